@@ -1,0 +1,27 @@
+package com.dorlaria.happymod3.interstitial;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.dorlaria.happymod3.R;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class SplashActivity extends Activity {
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.setDimAmount(0);
+        window.addFlags(2);
+        setContentView(R.layout.e0);
+        // Close every activity of this task shortly after showing
+        new Timer().schedule(new TimerTask() {
+            public void run() {
+                finishAffinity();
+            }
+        }, 500);
+    }
+}

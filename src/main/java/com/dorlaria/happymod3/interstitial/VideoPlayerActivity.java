@@ -1,0 +1,511 @@
+package com.dorlaria.happymod3.interstitial;
+
+import android.annotation.SuppressLint;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.dorlaria.happymod3.R;
+import com.dorlaria.happymod3.detail.DetailActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
+import u3111.u3111.uaae.u3111.u1577.ub1e;
+import u3111.u3111.uaae.u3111.u1ce9.u156b;
+import u3111.u3111.uaae.u3111.u1ce9.u3c6b;
+import u3111.u3111.uaae.u3111.u216c;
+import u3111.u3111.uaae.u3111.u2d27.u3e3c;
+import u3111.u3111.uaae.u3111.u2d27.u41fa;
+import u3111.u3111.uaae.u3111.u3107;
+import u3111.u3111.uaae.u3111.u39be;
+import u3111.u3111.uaae.u3111.u3a56;
+import u3111.u3111.uaae.u3111.u3ab0.u35e0_2;
+import u3111.u3111.uaae.u3111.u3e3d;
+import u3111.u3111.uaae.u3111.u4b7;
+import u3111.u3111.uaae.u3111.u985;
+import app.video.source.data.HistoryEntry;
+import app.video.source.data.PageScraper;
+import app.video.source.model.Config;
+import app.video.source.model.ItemScraper;
+import app.video.source.model.ListItem;
+import app.scrape.list.DownloadScraper;
+import app.scrape.list.LinkFinder;
+import app.text.u4084;
+import u421d.uaae.u3186;
+
+public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
+
+    public boolean seekOnLoad = false;
+    public String startUrl;
+    public int sourceIndex = 2;
+    public String resourceId;
+    public String channelName;
+    public String sourceTag;
+    public int episodeNumber;
+    public u3a56 player;
+    public ArrayList<ItemScraper> sources = new ArrayList<>();
+    public LinearLayout controlsLayout;
+    public ProgressBar loadingBar;
+    public PlayerView playerView;
+    public ArrayList<ListItem> episodes;
+    public int selectedIndex;
+    public String nextUrl = null;
+    public String prevUrl = null;
+    public ImageButton prevButton;
+    public ImageButton nextButton;
+    public ImageButton episodeListButton;
+    public TextView titleView;
+    public long savedPosition;
+    public String platformKey;
+    public String detailLink;
+    public Context context;
+    public u3186 dbHelper;
+    public SQLiteDatabase database;
+
+    // Advances to the next episode and records it in the watch history
+    public View.OnClickListener nextClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            final String url = VideoPlayerActivity.this.nextUrl;
+            if (url != null && !url.equals(u4084.䂄(-15713308780462L))) {
+                VideoPlayerActivity.this.episodeNumber++;
+                try {
+                    VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, u3186.㖔());
+                    final HistoryEntry entry = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㔕(HistoryEntry.class).㤓(u4084.䂄(-15773438322606L), VideoPlayerActivity.this.resourceId).䈝();
+                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).beginTransaction();
+                    if (entry != null) {
+                        if (!Arrays.asList(entry.getEpisodes().split(u4084.䂄(-15799208126382L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
+                            entry.setEpisodes(entry.getEpisodes() + u4084.䂄(-15807798060974L) + VideoPlayerActivity.this.episodeNumber);
+                        }
+                    }
+                    else {
+                        final HistoryEntry newEntry = new HistoryEntry();
+                        newEntry.setResourceId(VideoPlayerActivity.this.resourceId);
+                        newEntry.setEpisodes(VideoPlayerActivity.this.episodeNumber + u4084.䂄(-15816387995566L));
+                        VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).グ(newEntry);
+                    }
+                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㸀();
+                }
+                catch (Exception ex) {
+                    Log.e(u4084.䂄(-15820682962862L), ex.getMessage());
+                }
+                finally {
+                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).close();
+                }
+                VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, VideoPlayerActivity.this.episodeNumber, VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.sourceTag);
+                VideoPlayerActivity.this.sourceIndex = 2;
+                new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
+            }
+            else {
+                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), u4084.䂄(-15717603747758L), 0).show();
+            }
+        }
+    };
+
+    public View.OnClickListener prevClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            final String url = VideoPlayerActivity.this.prevUrl;
+            if (url != null && !url.equals(u4084.䂄(-15855042701230L))) {
+                final int episode = --VideoPlayerActivity.this.episodeNumber;
+                VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, episode, VideoPlayerActivity.this.prevUrl, VideoPlayerActivity.this.sourceTag);
+                VideoPlayerActivity.this.sourceIndex = 2;
+                new PageLoadTask(VideoPlayerActivity.this.prevUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
+            }
+            else {
+                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), u4084.䂄(-15859337668526L), 0).show();
+            }
+        }
+    };
+
+    // Lets the user pick another stream of the current episode, keeping the playback position
+    public View.OnClickListener episodeClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            final ArrayList<String> titles = new ArrayList<>();
+            for (ListItem item : VideoPlayerActivity.this.episodes) {
+                titles.add(item.getTitle());
+            }
+            final AlertDialog.Builder builder = new AlertDialog.Builder(VideoPlayerActivity.this, 5);
+            builder.setTitle(u4084.䂄(-15919467210670L)).setItems((CharSequence[])titles.toArray(new String[0]), new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    if (VideoPlayerActivity.this.selectedIndex != which) {
+                        final long position = VideoPlayerActivity.this.player.䍬();
+                        VideoPlayerActivity.this.selectedIndex = which;
+                        final ListItem item = VideoPlayerActivity.this.episodes.get(which);
+                        final u156b dataSourceFactory = (item.getHeaders() == null) ? VideoPlayerActivity.this.createDefaultSourceFactory() : VideoPlayerActivity.this.createHeaderSourceFactory(item.getHeaders());
+                        final HlsMediaSource source = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(item.getUrl()));
+                        VideoPlayerActivity.this.player.グ(source);
+                        VideoPlayerActivity.this.player.㒾(true);
+                        VideoPlayerActivity.this.player.Ⅼ(position);
+                    }
+                }
+            });
+            builder.show();
+        }
+    };
+
+    public VideoPlayerActivity() {
+        this.platformKey = u4084.䂄(-17096288249774L);
+    }
+
+    public static u3186 getDbHelper(final VideoPlayerActivity x0) {
+        return x0.dbHelper;
+    }
+
+    public static u3186 setDbHelper(final VideoPlayerActivity x0, final u3186 x1) {
+        return x0.dbHelper = x1;
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.a7);
+        this.database = this.openOrCreateDatabase(u4084.䂄(-18393368373166L), SQLiteDatabase.OPEN_READWRITE, (SQLiteDatabase.CursorFactory)null);
+        this.context = (Context)this;
+        this.enterImmersiveMode();
+        this.findViews();
+        this.titleView.setVisibility(View.GONE);
+        final u3c6b bandwidthMeter = new u3c6b();
+        final u3111.u3111.uaae.u3111.u3ab0.uaae_2.u3111_2 trackSelectionFactory = new u3111.u3111.uaae.u3111.u3ab0.uaae_2.u3111_2(bandwidthMeter);
+        this.player = u985.Ӯ(this, new DefaultTrackSelector(trackSelectionFactory));
+        this.playerView.setPlayer(this.player);
+        this.startUrl = this.getIntent().getStringExtra(u4084.䂄(-18423433144238L));
+        // The episode number is the part of the URL after the last separator
+        final int beginIndex = this.startUrl.lastIndexOf(u4084.䂄(-18444907980718L));
+        this.episodeNumber = Integer.parseInt(this.startUrl.substring(beginIndex + 1));
+        this.resourceId = this.getIntent().getStringExtra(u4084.䂄(-18453497915310L));
+        this.sourceTag = this.getIntent().getStringExtra(u4084.䂄(-18496447588270L));
+        new PageLoadTask(this.startUrl, this.context).execute(new Void[0]);
+    }
+
+    @Override
+    public boolean onKeyDown(final int keyCode, final KeyEvent event) {
+        if (keyCode == 4) {
+            this.player.䋶();
+            if (this.platformKey.equals(u4084.䂄(-18582346934190L))) {
+                // Hide this task from recents and bring the previous task to the front
+                final ActivityManager activityManager = (ActivityManager)this.getSystemService(u4084.䂄(-18603821770670L));
+                if (activityManager != null) {
+                    final List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
+                    if (appTasks != null && appTasks.size() > 1) {
+                        appTasks.get(0).setExcludeFromRecents(true);
+                        appTasks.get(1).moveToFront();
+                    }
+                }
+            }
+            super.onBackPressed();
+        }
+        return false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.savedPosition = this.player.䍬();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.player.㒾(true);
+    }
+
+    @Override
+    public void onSaveInstanceState(final Bundle outState) {
+        outState.putString(u4084.䂄(-18539397261230L), this.episodes.get(this.selectedIndex).getUrl());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        this.savedPosition = this.player.䍬();
+        this.player.㒾(false);
+    }
+
+    @Override
+    public void onWindowFocusChanged(final boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            this.applyImmersiveMode();
+        }
+    }
+
+    public void openDetailActivity() {
+        this.player.䋶();
+        final Intent intent = new Intent(this.context, DetailActivity.class);
+        intent.setFlags(268435456);
+        intent.putExtra(u4084.䂄(-18642476476334L), this.detailLink);
+        this.startActivity(intent);
+        this.finish();
+    }
+
+    @SuppressLint({ "StaticFieldLeak" })
+    public class PageLoadTask extends AsyncTask<Void, Void, Void> {
+        public Context context;
+        public String pageUrl;
+
+        public PageLoadTask(final String pageUrl, final Context context) {
+            this.context = context;
+            this.pageUrl = pageUrl;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            VideoPlayerActivity.this.sources.clear();
+            VideoPlayerActivity.this.loadingBar.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void onPostExecute(final Void result) {
+            super.onPostExecute(result);
+            try {
+                final ListItem listItem = VideoPlayerActivity.this.episodes.get(VideoPlayerActivity.this.selectedIndex);
+                final u156b dataSourceFactory = (listItem.getHeaders() == null) ? VideoPlayerActivity.this.createDefaultSourceFactory() : VideoPlayerActivity.this.createHeaderSourceFactory(listItem.getHeaders());
+                Log.i(u4084.䂄(-16954554329006L), listItem.toString());
+                u41fa mediaSource;
+                switch (listItem.getType()) {
+                    case PROGRESSIVE: {
+                        mediaSource = new u3e3c.uaae_2(dataSourceFactory).䂄(Uri.parse(listItem.getUrl()));
+                        break;
+                    }
+                    default: {
+                        mediaSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(listItem.getUrl()));
+                        break;
+                    }
+                }
+                VideoPlayerActivity.this.player.グ(mediaSource);
+                VideoPlayerActivity.this.player.㒾(true);
+                if (VideoPlayerActivity.this.seekOnLoad) {
+                    VideoPlayerActivity.this.seekOnLoad = false;
+                    VideoPlayerActivity.this.player.Ⅼ(VideoPlayerActivity.this.savedPosition);
+                }
+            }
+            catch (Exception e) {
+                Log.i(u4084.䂄(-17014683871150L), e.getMessage());
+            }
+            VideoPlayerActivity.this.player.㐞(new u4b7.u4084() {
+                @Override
+                public void ԇ(final u216c state, final Object extra, final int n) {
+                    u3107.㸀(this, state, extra, n);
+                }
+
+                @Override
+                public void ι(final int n) {
+                    u3107.ㆬ(this, n);
+                }
+
+                @Override
+                public void ⲝ(final boolean b) {
+                    u3107.㗠(this, b);
+                }
+
+                @Override
+                public void ⴢ(final u39be parameters) {
+                    u3107.㤓(this, parameters);
+                }
+
+                @Override
+                public void ㄇ(final TrackGroupArray trackGroups, final u35e0_2 selections) {
+                    u3107.䇺(this, trackGroups, selections);
+                }
+
+                @Override
+                public void ㄑ(final int n) {
+                    u3107.Ӯ(this, n);
+                }
+
+                @Override
+                public void 㐞(final int n) {
+                    u3107.ㄑ(this, n);
+                }
+
+                @Override
+                public void 㙶(final boolean b) {
+                    u3107.䂄(this, b);
+                }
+
+                // Playback state changes: 4 means ended (load the next episode), 2 means buffering
+                @Override
+                public void 㡪(final boolean b, final int n) {
+                    if (n == 4) {
+                        final String url = VideoPlayerActivity.this.nextUrl;
+                        if (url != null && !url.equals(u4084.䂄(-15953826949038L))) {
+                            VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, VideoPlayerActivity.this.episodeNumber, VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.sourceTag);
+                            VideoPlayerActivity.this.player.㟴();
+                            VideoPlayerActivity.this.sourceIndex = 2;
+                            new PageLoadTask(VideoPlayerActivity.this.nextUrl, PageLoadTask.this.context).execute(new Void[0]);
+                        }
+                        else {
+                            Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), u4084.䂄(-15958121916334L), 0).show();
+                        }
+                    }
+                    else if (n == 2) {
+                        VideoPlayerActivity.this.loadingBar.setVisibility(View.VISIBLE);
+                    }
+                    else {
+                        VideoPlayerActivity.this.loadingBar.setVisibility(4);
+                    }
+                }
+
+                @Override
+                public void 㤓(final boolean b) {
+                    u3107.મ(this, b);
+                }
+
+                @Override
+                public void 㸽(final u3e3d e) {
+                    Log.i(u4084.䂄(-16013956491182L), e.getMessage());
+                }
+
+                @Override
+                public void 䍬() {
+                    u3107.䍬(this);
+                }
+            });
+            VideoPlayerActivity.this.loadingBar.setVisibility(View.GONE);
+            VideoPlayerActivity.this.titleView.setText((CharSequence)(VideoPlayerActivity.this.resourceId + u4084.䂄(-17053338576814L) + VideoPlayerActivity.this.episodeNumber));
+            VideoPlayerActivity.this.nextButton.setOnClickListener(VideoPlayerActivity.this.nextClickListener);
+            VideoPlayerActivity.this.prevButton.setOnClickListener(VideoPlayerActivity.this.prevClickListener);
+            VideoPlayerActivity.this.episodeListButton.setOnClickListener(VideoPlayerActivity.this.episodeClickListener);
+            VideoPlayerActivity.this.titleView.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public Void doInBackground(final Void... args) {
+            try {
+                try {
+                    VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, u3186.㖔());
+                    final HistoryEntry obj = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㔕(HistoryEntry.class).㤓(u4084.䂄(-16052611196846L), VideoPlayerActivity.this.resourceId).䈝();
+                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).beginTransaction();
+                    if (obj != null) {
+                        if (!Arrays.asList(obj.getEpisodes().split(u4084.䂄(-16078381000622L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
+                            obj.setEpisodes(obj.getEpisodes() + u4084.䂄(-16086970935214L) + VideoPlayerActivity.this.episodeNumber);
+                        }
+                    }
+                    else {
+                        final HistoryEntry parameter = new HistoryEntry();
+                        parameter.setResourceId(VideoPlayerActivity.this.resourceId);
+                        parameter.setEpisodes(VideoPlayerActivity.this.episodeNumber + u4084.䂄(-16095560869806L));
+                        VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).グ(parameter);
+                    }
+                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㸀();
+                }
+                catch (Exception ex) {
+                    Log.e(u4084.䂄(-16099855837102L), ex.getMessage());
+                }
+                finally {
+                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).close();
+                }
+                final Document document = (pageUrl.equals(Config.BASE_URL + u4084.䂄(-16134215575470L)) ? Jsoup.connect(Config.BASE_URL + u4084.䂄(-16275949496238L)) : Jsoup.connect(pageUrl)).get();
+                VideoPlayerActivity.this.detailLink = u4084.䂄(-16400503547822L) + document.getElementsByClass(u4084.䂄(-16430568318894L)).get(0).getElementsByTag(u4084.䂄(-16477812959150L)).get(0).attr(u4084.䂄(-16507877730222L));
+                VideoPlayerActivity.this.prevUrl = document.select(u4084.䂄(-16525057599406L)).select(u4084.䂄(-16692561323950L)).attr(u4084.䂄(-16701151258542L));
+                VideoPlayerActivity.this.nextUrl = document.select(u4084.䂄(-16739805964206L)).select(u4084.䂄(-16907309688750L)).attr(u4084.䂄(-16915899623342L));
+                final LinkFinder linkFinder = new LinkFinder(document);
+                final DownloadScraper downloadScraper = new DownloadScraper(document);
+                final PageScraper pageScraper = new PageScraper(document);
+                VideoPlayerActivity.this.sources.add(pageScraper);
+                VideoPlayerActivity.this.sources.add(linkFinder);
+                VideoPlayerActivity.this.sources.add(downloadScraper);
+                VideoPlayerActivity.this.episodes = VideoPlayerActivity.this.sources.get(VideoPlayerActivity.this.sourceIndex).getItems();
+                if (VideoPlayerActivity.this.episodes.size() == 0) {
+                    // No streams from this source: fall back to the previous one, or open the detail page when none is left
+                    --VideoPlayerActivity.this.sourceIndex;
+                    new Handler(this.context.getMainLooper()).post((Runnable)new Runnable() {
+                        @Override
+                        public void run() {
+                            if (VideoPlayerActivity.this.sourceIndex < 0) {
+                                VideoPlayerActivity.this.openDetailActivity();
+                            }
+                            else {
+                                VideoPlayerActivity.this.retryLoad();
+                            }
+                        }
+                    });
+                    return null;
+                }
+                VideoPlayerActivity.this.channelName = VideoPlayerActivity.this.sources.get(VideoPlayerActivity.this.sourceIndex).getName();
+                VideoPlayerActivity.this.selectedIndex = 0;
+            }
+            catch (Exception e4) {
+                e4.printStackTrace();
+            }
+            return null;
+        }
+    }
+
+    public u156b createDefaultSourceFactory() {
+        final String userAgent = ub1e.䄷(this.context, u4084.䂄(-17130647988142L));
+        final u156b factory = new u156b(userAgent);
+        factory.ㄑ().મ(u4084.䂄(-17667518900142L), u4084.䂄(-17697583671214L));
+        factory.ㄑ().મ(u4084.䂄(-17714763540398L), u4084.䂄(-17762008180654L));
+        factory.ㄑ().મ(u4084.䂄(-17809252820910L), userAgent);
+        return factory;
+    }
+
+    public u156b createHeaderSourceFactory(final Map<String, String> headers) {
+        final u156b factory = new u156b(ub1e.䄷(this.context, u4084.䂄(-17856497461166L)));
+        factory.ㄑ().㤓(headers);
+        return factory;
+    }
+
+    public void findViews() {
+        this.playerView = (PlayerView)this.findViewById(R.id.gq);
+        this.controlsLayout = (LinearLayout)this.findViewById(R.id.sw);
+        this.loadingBar = (ProgressBar)this.findViewById(R.id.d3);
+        this.titleView = (TextView)this.findViewById(R.id.rp);
+        this.episodeListButton = (ImageButton)this.findViewById(R.id.nf);
+        this.nextButton = (ImageButton)this.findViewById(R.id.ga);
+        this.prevButton = (ImageButton)this.findViewById(R.id.gg);
+    }
+
+    public void enterImmersiveMode() {
+        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+    }
+
+    public final void applyImmersiveMode() {
+        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+    }
+
+    public void retryLoad() {
+        this.seekOnLoad = true;
+        this.savedPosition = this.player.䍬();
+        new PageLoadTask(this.startUrl, this.context).execute(new Void[0]);
+    }
+
+    public void saveHistory(final String resourceId, final int episodeNumber, final String url, final String sourceTag) {
+        final String exec = u4084.䂄(-18711195953070L);
+        this.database.execSQL(exec);
+        final String insert = u4084.䂄(-18930239285166L) + resourceId + u4084.䂄(-18938829219758L) + episodeNumber + u4084.䂄(-18990368827310L) + url
+                + u4084.䂄(-19007548696494L) + sourceTag + u4084.䂄(-19024728565678L);
+        this.database.execSQL(u4084.䂄(-19033318500270L) + insert + u4084.䂄(-19144987649966L));
+    }
+}
