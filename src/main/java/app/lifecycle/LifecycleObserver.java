@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * What Lifecycle.addObserver takes.
+ */
+public interface LifecycleObserver {
+}

@@ -1,0 +1,7 @@
+package app.range.io.segment;
+
+/**
+ * One part of a ranged read, as RangeReader.openSegment gives it.
+ */
+public interface Segment {
+}
