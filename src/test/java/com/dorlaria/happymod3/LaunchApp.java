@@ -90,7 +90,7 @@ public class LaunchApp {
     }
 
     private static void dump(View v, int depth) {
-        if (!v.isShown()) {
+        if (!v.isShown() && !(v instanceof WebView && v.getParent() instanceof View && ((View) v.getParent()).isShown())) {
             return;
         }
         StringBuilder line = new StringBuilder();
@@ -109,7 +109,7 @@ public class LaunchApp {
             line.append(" text=\"").append(((TextView) v).getText()).append('"');
         }
         if (v instanceof WebView) {
-            line.append(" url=").append(shadowOf((WebView) v).getLastLoadedUrl());
+            line.append(v.isShown() ? "" : " (hidden)").append(" url=").append(shadowOf((WebView) v).getLastLoadedUrl());
         }
         line.append(" [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
                 .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
