@@ -1,0 +1,108 @@
+package u3913.u342c.u3111;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.PagerAdapter;
+
+/**
+ * Stand-in for androidx's FragmentPagerAdapter: a ViewPager adapter whose pages are fragments kept
+ * by a fragment manager. A page leaving the pager's offscreen window is detached (fragment kept,
+ * view gone) and attached again when it comes back.
+ */
+@SuppressWarnings("deprecation")
+public abstract class u386a extends PagerAdapter {
+    private final android.app.FragmentManager fragmentManager;
+    private android.app.FragmentTransaction transaction;
+    private android.app.Fragment primary;
+
+    public u386a(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager.framework;
+    }
+
+    /** The fragment for the page at this position. */
+    public abstract Fragment 㡪(int position);
+
+    /** The number of pages. */
+    public abstract int 㤓();
+
+    /** The page's title. */
+    public CharSequence 䈝(int position) {
+        return null;
+    }
+
+    @Override
+    public int getCount() {
+        return 㤓();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return 䈝(position);
+    }
+
+    @Override
+    public void startUpdate(ViewGroup container) {
+        if (container.getId() == View.NO_ID) {
+            throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
+        }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        if (transaction == null) {
+            transaction = fragmentManager.beginTransaction();
+        }
+        String tag = "android:switcher:" + container.getId() + ":" + position;
+        android.app.Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        if (fragment != null) {
+            transaction.attach(fragment);
+        } else {
+            fragment = 㡪(position);
+            transaction.add(container.getId(), fragment, tag);
+        }
+        if (fragment != primary) {
+            fragment.setMenuVisibility(false);
+            fragment.setUserVisibleHint(false);
+        }
+        return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        if (transaction == null) {
+            transaction = fragmentManager.beginTransaction();
+        }
+        transaction.detach((android.app.Fragment) object);
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        android.app.Fragment fragment = (android.app.Fragment) object;
+        if (fragment != primary) {
+            if (primary != null) {
+                primary.setMenuVisibility(false);
+                primary.setUserVisibleHint(false);
+            }
+            fragment.setMenuVisibility(true);
+            fragment.setUserVisibleHint(true);
+            primary = fragment;
+        }
+    }
+
+    @Override
+    public void finishUpdate(ViewGroup container) {
+        if (transaction != null) {
+            // now: the pager looks for the pages' views right after this call
+            transaction.commitNowAllowingStateLoss();
+            transaction = null;
+        }
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return ((android.app.Fragment) object).getView() == view;
+    }
+}
