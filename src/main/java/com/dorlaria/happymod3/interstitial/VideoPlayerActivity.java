@@ -281,6 +281,8 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
         public void onPreExecute() {
             super.onPreExecute();
             VideoPlayerActivity.this.sources.clear();
+            // retryLoad tries the next source on this page, not on the first page opened
+            VideoPlayerActivity.this.startUrl = this.pageUrl;
             VideoPlayerActivity.this.loadingBar.setVisibility(View.VISIBLE);
         }
 
