@@ -50,9 +50,9 @@ import u3111.u3111.uaae.u3111.u4b7;
 import u3111.u3111.uaae.u3111.u985;
 import app.video.source.data.HistoryEntry;
 import app.video.source.data.PageScraper;
-import app.video.source.model.Config;
-import app.video.source.model.ItemScraper;
-import app.video.source.model.ListItem;
+import app.mods.scrape.common.Config;
+import app.mods.scrape.common.ItemScraper;
+import app.mods.scrape.common.ListItem;
 import app.scrape.list.DownloadScraper;
 import app.scrape.list.LinkFinder;
 import app.text.u4084;
@@ -281,6 +281,8 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
         public void onPreExecute() {
             super.onPreExecute();
             VideoPlayerActivity.this.sources.clear();
+            // retryLoad tries the next source on this page, not on the first page opened
+            VideoPlayerActivity.this.startUrl = this.pageUrl;
             VideoPlayerActivity.this.loadingBar.setVisibility(View.VISIBLE);
         }
 
