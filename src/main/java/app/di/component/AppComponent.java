@@ -565,7 +565,7 @@ public final class AppComponent extends ComponentBase {
 
     @Override
     public final RepositoryApi provideRepository() {
-        throw null;
+        return repositoryProvider.get();
     }
 
     @Override
@@ -577,7 +577,7 @@ public final class AppComponent extends ComponentBase {
 
     @Override
     public final NetworkClient provideNetworkClient() {
-        throw null;
+        return httpProvider.get();
     }
 
     @Override
@@ -592,7 +592,7 @@ public final class AppComponent extends ComponentBase {
 
     @Override
     public final Config getConfig() {
-        throw null;
+        return routerProvider.get();
     }
 
     @Override

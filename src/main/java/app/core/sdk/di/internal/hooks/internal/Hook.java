@@ -1,0 +1,4 @@
+package app.core.sdk.di.internal.hooks.internal;
+
+public interface Hook {
+}

@@ -1,0 +1,4 @@
+package app.di.component;
+
+public final class Client {
+}

@@ -1,0 +1,9 @@
+package app.di.component;
+
+public final class Resolver {
+    final Navigator navigator;
+
+    Resolver(Navigator navigator) {
+        this.navigator = navigator;
+    }
+}
