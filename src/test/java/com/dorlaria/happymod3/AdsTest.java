@@ -1,0 +1,198 @@
+package com.dorlaria.happymod3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.text.StringTable;
+import u3111.u3111.u3111.u3e3d.u35e0_2;
+import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
+import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
+
+/**
+ * The ad layer (swt and its flows) against the stand-in networks, which answer every load with no
+ * fill. The provider names are hidden, so the flow classes a provider picks are called directly.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    private Activity activity;
+    private Intent next;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        next = new Intent(activity, com.dorlaria.happymod3.interstitial.SplashActivity.class);
+        swt.adsEnabled = true;
+    }
+
+    @Test
+    public void initAdsTakesTheConfigsFlagAndIgnoresAnUnknownProvider() {
+        String provider = swt.adProvider;
+        swt.initAds(activity);
+        idle();
+        assertFalse(swt.adsEnabled);
+        assertEquals(provider, swt.adProvider);
+    }
+
+    @Test
+    public void showInterstitialThenStartStartsAtOnceWithAdsOffAndNothingForAnUnknownProvider() {
+        swt.adsEnabled = false;
+        swt.showInterstitialThenStart(activity, next);
+        assertSame(next, shadowOf(activity).getNextStartedActivity());
+
+        swt.adsEnabled = true;
+        swt.adProvider = "local";
+        swt.showInterstitialThenStart(activity, next);
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void loadingDialogIsNotCancelableAndInTheTablesColours() {
+        swt.showLoadingDialog(activity);
+        assertTrue(swt.loadingDialog.isShowing());
+        assertFalse(shadowOf(swt.loadingDialog).isCancelable());
+        View root = swt.loadingDialog.getWindow().getDecorView();
+        ProgressBar wheel = find(root, ProgressBar.class);
+        assertEquals(Color.parseColor(StringTable.lookup(-41367148439470L)),
+                wheel.getIndeterminateTintList().getDefaultColor());
+        TextView text = (TextView) ((ViewGroup) wheel.getParent()).getChildAt(1);
+        assertEquals(StringTable.lookup(-41401508177838L), text.getText().toString());
+        assertEquals(Color.parseColor(StringTable.lookup(-41504587392942L)), text.getCurrentTextColor());
+    }
+
+    @Test
+    public void eachFlowEndsWithTheIntentWhenTheFetchFailsOrNoAdFills() {
+        u35e0_2 config = u35e0_2.䈝();
+        for (boolean fetched : new boolean[] {false, true}) {
+            List<u3913_2<Boolean>> flows = Arrays.asList(new FullScreenAdFlow(config, activity, next),
+                    new FacebookInterstitialFlow(config, activity, next), new YandexInterstitialFlow(config, activity, next));
+            for (u3913_2<Boolean> flow : flows) {
+                swt.showLoadingDialog(activity);
+                if (fetched) {
+                    config.㤓().મ(activity, flow);
+                } else {
+                    flow.䂄(new u31ac_2<>(false));
+                }
+                idle();
+                assertFalse(swt.loadingDialog.isShowing());
+                assertSame(next, shadowOf(activity).getNextStartedActivity());
+            }
+        }
+        // only a fetched config makes the flows create their ads
+        assertNotNull(swt.facebookInterstitialAd);
+        assertNotNull(swt.yandexInterstitialAd);
+    }
+
+    @Test
+    public void listenersDismissOnShownAndStartTheIntentOnDismissed() {
+        u35e0_2 config = u35e0_2.䈝();
+        FullScreenAdFlow fullScreen = new FullScreenAdFlow(config, activity, next);
+        FacebookInterstitialListener facebook =
+                new FacebookInterstitialListener(new FacebookInterstitialFlow(config, activity, next));
+        YandexInterstitialListener yandex =
+                new YandexInterstitialListener(new YandexInterstitialFlow(config, activity, next));
+
+        // a loaded full-screen ad is kept and shown on the activity, with the event listener set
+        swt.showLoadingDialog(activity);
+        Activity[] shownOn = new Activity[1];
+        u3111.u3111.uaae.u2d22.u4084.u41fa[] callback = new u3111.u3111.uaae.u2d22.u4084.u41fa[1];
+        FullScreenAdLoadCallback loaded = new FullScreenAdLoadCallback(fullScreen);
+        loaded.onAdLoaded(new u3111.u3111.uaae.u2d22.u4084.u2c5a.u4084() {
+            @Override
+            public void ㄑ(Activity a) {
+                shownOn[0] = a;
+            }
+
+            @Override
+            public void મ(u3111.u3111.uaae.u2d22.u4084.u41fa c) {
+                callback[0] = c;
+            }
+        });
+        assertFalse(swt.loadingDialog.isShowing());
+        assertSame(activity, shownOn[0]);
+        callback[0].onAdShowedFullScreenContent();
+        assertNull(swt.fullScreenAd);
+
+        for (Runnable shown : new Runnable[] {
+                () -> facebook.onInterstitialDisplayed(null), () -> yandex.onAdShown()}) {
+            swt.showLoadingDialog(activity);
+            shown.run();
+            assertFalse(swt.loadingDialog.isShowing());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+        for (Runnable dismissed : new Runnable[] {() -> callback[0].onAdDismissedFullScreenContent(),
+                () -> facebook.onInterstitialDismissed(null), () -> yandex.onAdDismissed()}) {
+            swt.showLoadingDialog(activity);
+            dismissed.run();
+            assertFalse(swt.loadingDialog.isShowing());
+            assertSame(next, shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void nativeLoadersLeaveTheirViewsAsTheyWereOnNoFill() {
+        LinearLayout mopub = new LinearLayout(activity);
+        LinearLayout facebook = new LinearLayout(activity);
+        TemplateView template = new TemplateView(activity, null);
+        NativeBannerView banner = new NativeBannerView(activity, null);
+        swt.loadMopubNativeAd(activity, mopub);
+        swt.loadFacebookNativeAd(activity, facebook);
+        swt.loadYandexNativeTemplateAd(activity, template);
+        swt.loadYandexNativeBannerAd(activity, banner);
+        idle();
+        assertNotNull(swt.facebookNativeAd);
+        assertNotNull(swt.nativeAdLoader);
+        for (ViewGroup view : new ViewGroup[] {mopub, facebook, template, banner}) {
+            assertEquals(0, view.getChildCount());
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
