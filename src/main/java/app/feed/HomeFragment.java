@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.feed.home.Config;
+import app.mods.scrape.common.Config;
 import app.ui.feed.home.PlaceholderFragment;
 import app.scrape.list.ModListFragment;
 import app.text.StringTable;

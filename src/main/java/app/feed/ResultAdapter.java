@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlaria.happymod3.R;
-import com.dorlaria.happymod3.detail.ItemDetailActivity;
+import com.dorlaria.happymod3.detail.DetailActivity;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultView
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent modInfo = new Intent(context, ItemDetailActivity.class);
+                Intent modInfo = new Intent(context, DetailActivity.class);
                 modInfo.putExtra(StringTable.lookup(-41727925692334L), links.get(position));
                 modInfo.putExtra(StringTable.lookup(-41749400528814L), names.get(position));
                 modInfo.putExtra(StringTable.lookup(-41792350201774L), imageUrls.get(position));
