@@ -242,13 +242,13 @@ public class RecyclerView extends ViewGroup {
             // the first row in view
             while (layout.anchorOffset < 0 && layout.anchor > 0) {
                 layout.anchor -= spans;
-                layout.anchorOffset += row(layout.anchor, count, cell, crossMode, -1);
+                layout.anchorOffset += row(layout.anchor, count, cell, crossMode, -1, true);
             }
             if (layout.anchorOffset < 0) {
                 layout.anchorOffset = 0;
             }
             while ((long) layout.anchor + spans < count) {
-                int size = row(layout.anchor, count, cell, crossMode, -1);
+                int size = row(layout.anchor, count, cell, crossMode, -1, false);
                 if (layout.anchorOffset < size) {
                     break;
                 }
@@ -260,7 +260,7 @@ public class RecyclerView extends ViewGroup {
             used = -layout.anchorOffset;
             first = layout.anchor;
             while (first < count && used < mainSize) {
-                used += row((int) first, count, cell, crossMode, place ? used : -1);
+                used += row((int) first, count, cell, crossMode, place ? used : -1, false);
                 first += spans;
             }
             moreAtEnd = first < count || used > mainSize;
@@ -287,11 +287,19 @@ public class RecyclerView extends ViewGroup {
         return used;
     }
 
-    /** Binds and measures the row starting at {@code first}; places it at {@code at} unless that is -1. */
-    private int row(int first, int count, int cell, int crossMode, int at) {
+    /**
+     * Binds and measures the row starting at {@code first} (its last item first when
+     * {@code backward}, as the list grows towards its start); places it at {@code at} unless
+     * that is -1.
+     */
+    private int row(int first, int count, int cell, int crossMode, int at, boolean backward) {
         boolean vertical = vertical();
         int size = 0;
-        for (int i = 0; i < layout.spans && (long) first + i < count; i++) {
+        for (int k = 0; k < layout.spans; k++) {
+            int i = backward ? layout.spans - 1 - k : k;
+            if ((long) first + i >= count) {
+                continue;
+            }
             ViewHolder holder = holder(first + i);
             View view = holder.itemView;
             MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
