@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import app.text.StringTable;
 
 /**
- * The exit sheet. The ad provider names are hidden (the table has none), so the tests set
- * swt.adProvider to the name each branch compares with.
+ * The exit sheet. The tests set swt.adProvider to the name each branch compares with (our own
+ * fixture names in the table).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSheetDialogTest {
