@@ -28,10 +28,11 @@ import app.site.StandInSite;
 
 /**
  * Starts the app the way a person would: with the stand-in site running, launches an activity
- * (MainActivity, or -Dlaunch.activity=...) with the extras -Dlaunch.extra.KEY=VALUE, lets it run
+ * (MainActivity, or -Dlaunch.activity=...) with the extras -Dlaunch.extra.KEY=VALUE, picks the options
+ * menu item -Dlaunch.menu=ID_NAME if given, lets it run
  * for a few seconds, prints what is on screen and what it started, and saves a screenshot. Not a
  * test (surefire does not run it by default); run it with
- *   mvn -q test -Dtest=LaunchApp [-Dlaunch.activity=...] [-Dlaunch.extra.KEY=VALUE] [-Dlaunch.seconds=3]
+ *   mvn -q test -Dtest=LaunchApp [-Dlaunch.activity=...] [-Dlaunch.extra.KEY=VALUE] [-Dlaunch.menu=...] [-Dlaunch.seconds=3]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +53,10 @@ public class LaunchApp {
             }
         }
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        String menuItem = System.getProperty("launch.menu");
+        if (menuItem != null) {
+            shadowOf(activity).clickMenuItem(activity.getResources().getIdentifier(menuItem, "id", activity.getPackageName()));
+        }
 
         // Run the main looper against the wall clock: background threads (AsyncTask) finish
         // for real, and the looper's clock moves on, so posted/delayed work and animations run.
