@@ -87,7 +87,7 @@ public class FeedFragmentTest {
         gate.countDown();
         waitForAsyncTasks();
         assertEquals(View.GONE, feed.progressBar.getVisibility());
-        // the third page's last matching block only
+        // the last category holds the last matching block of its page only
         assertEquals(FIRST_MODE, shown(feed));
         assertEquals(4, feed.detailList.getChildCount());
     }
@@ -116,7 +116,7 @@ public class FeedFragmentTest {
         Thread.sleep(4500);
         shadowOf(Looper.getMainLooper()).idle();
         assertCarouselAt(feed, middle + 2);
-        controller.pause();
+        controller.pause(); // stops the timer
     }
 
     private static void assertCarouselAt(FeedFragment feed, int position) {
