@@ -43,9 +43,9 @@ import app.text.StringTable;
 public class FeedFragmentTest {
 
     private static final String SITE = "http://127.0.0.1:18765/feed/";
-    private static final List<String> FIRST_MODE = List.of("Top picks: Star Runner, Block City",
-            "From our list: Tiny Tanks, Moon Miner", "New arrivals: Pixel Farm, Deep Dive",
-            "Trending this week: Sky Kart, Word Wolf");
+    private static final List<String> FIRST_MODE = List.of("Section 1: Star Runner, Block City",
+            "Section J: Tiny Tanks, Moon Miner", "Section 2: Pixel Farm, Deep Dive",
+            "Section 3: Sky Kart, Word Wolf");
 
     /** Opens a feed from the options menu and lets its loads finish. */
     private static FeedFragment open(MainActivity activity, int menuItem) throws Exception {
@@ -157,9 +157,9 @@ public class FeedFragmentTest {
     public void secondModeShowsFiveCategoriesInOrderWithoutCarouselAndBackReturnsHome() throws Exception {
         MainActivity activity = start();
         FeedFragment feed = open(activity, R.id.menu_feed_discover);
-        assertEquals(List.of("Editors' choice: Cloud Town, Rail King",
-                "Recently updated: Star Runner 2.1, Pixel Farm 1.4", "From our list: Tiny Tanks, Moon Miner",
-                "Puzzle: Word Wolf, Tile Tide", "Racing: Sky Kart"), shown(feed));
+        assertEquals(List.of("Section 4: Cloud Town, Rail King",
+                "Section 5: Star Runner 2.1, Pixel Farm 1.4", "Section J: Tiny Tanks, Moon Miner",
+                "Section 6: Word Wolf, Tile Tide", "Section 7: Sky Kart"), shown(feed));
         assertEquals(0, feed.carouselList.getChildCount());
 
         activity.onBackPressed();
@@ -185,7 +185,7 @@ public class FeedFragmentTest {
     public void failingOrNonArrayJsonGivesAnEmptyCategoryAndAFailingPageEndsTheLoading() throws Exception {
         FeedFragment feed = open(start(), R.id.menu_feed_featured);
         List<String> emptyJson = new ArrayList<>(FIRST_MODE);
-        emptyJson.set(1, "From our list: ");
+        emptyJson.set(1, "Section J: ");
         for (String source : new String[] {SITE + "missing.json", SITE + "top.html"}) {
             feed.sourceUrl = source;
             assertEquals(emptyJson, reload(feed));
