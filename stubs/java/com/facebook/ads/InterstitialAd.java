@@ -7,7 +7,10 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
 
+    public final String placementId;
+
     public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
     }
 
     public LoadConfig buildLoadAdConfig() {

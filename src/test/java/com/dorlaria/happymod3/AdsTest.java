@@ -108,9 +108,9 @@ public class AdsTest {
                 assertSame(next, shadowOf(activity).getNextStartedActivity());
             }
         }
-        // only a fetched config makes the flows create their ads
-        assertNotNull(swt.facebookInterstitialAd);
-        assertNotNull(swt.yandexInterstitialAd);
+        // only a fetched config makes the flows create their ads, with the config's unit ids
+        assertEquals("local-facebook-interstitial", swt.facebookInterstitialAd.placementId);
+        assertEquals("local-yandex-interstitial", swt.yandexInterstitialAd.blockId);
     }
 
     @Test

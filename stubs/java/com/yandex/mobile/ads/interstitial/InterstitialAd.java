@@ -11,11 +11,13 @@ import com.yandex.mobile.ads.common.AdRequestError;
 public class InterstitialAd {
 
     private InterstitialAdEventListener listener;
+    public String blockId;
 
     public InterstitialAd(Context context) {
     }
 
     public void setBlockId(String blockId) {
+        this.blockId = blockId;
     }
 
     // The listener is read when the answer is delivered: callers set it after loadAd().
