@@ -18,7 +18,7 @@ public class u3a56 {
     public boolean released;
     private long position;
     private final Handler handler;
-    private final List<u4b7.u4084> listeners = new CopyOnWriteArrayList<>();
+    public final List<u4b7.u4084> listeners = new CopyOnWriteArrayList<>();
 
     u3a56(Looper looper) {
         handler = new Handler(looper);

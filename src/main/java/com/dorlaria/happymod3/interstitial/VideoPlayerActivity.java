@@ -196,6 +196,86 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
         final u3111.u3111.uaae.u3111.u3ab0.uaae_2.u3111_2 trackSelectionFactory = new u3111.u3111.uaae.u3111.u3ab0.uaae_2.u3111_2(bandwidthMeter);
         this.player = u985.Ӯ(this, new DefaultTrackSelector(trackSelectionFactory));
         this.playerView.setPlayer(this.player);
+        VideoPlayerActivity.this.player.㐞(new u4b7.u4084() {
+            @Override
+            public void ԇ(final u216c state, final Object extra, final int n) {
+                u3107.㸀(this, state, extra, n);
+            }
+
+            @Override
+            public void ι(final int n) {
+                u3107.ㆬ(this, n);
+            }
+
+            @Override
+            public void ⲝ(final boolean b) {
+                u3107.㗠(this, b);
+            }
+
+            @Override
+            public void ⴢ(final u39be parameters) {
+                u3107.㤓(this, parameters);
+            }
+
+            @Override
+            public void ㄇ(final TrackGroupArray trackGroups, final u35e0_2 selections) {
+                u3107.䇺(this, trackGroups, selections);
+            }
+
+            @Override
+            public void ㄑ(final int n) {
+                u3107.Ӯ(this, n);
+            }
+
+            @Override
+            public void 㐞(final int n) {
+                u3107.ㄑ(this, n);
+            }
+
+            @Override
+            public void 㙶(final boolean b) {
+                u3107.䂄(this, b);
+            }
+
+            // Playback state changes: 4 means ended (load the next episode), 2 means buffering
+            @Override
+            public void 㡪(final boolean b, final int n) {
+                if (n == 4) {
+                    final String url = VideoPlayerActivity.this.nextUrl;
+                    if (url != null && !url.equals(u4084.䂄(-15953826949038L))) {
+                        VideoPlayerActivity.this.episodeNumber++;
+                        VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, VideoPlayerActivity.this.episodeNumber, VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.sourceTag);
+                        VideoPlayerActivity.this.player.㟴();
+                        VideoPlayerActivity.this.sourceIndex = 2;
+                        new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
+                    }
+                    else {
+                        Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), u4084.䂄(-15958121916334L), 0).show();
+                    }
+                }
+                else if (n == 2) {
+                    VideoPlayerActivity.this.loadingBar.setVisibility(View.VISIBLE);
+                }
+                else {
+                    VideoPlayerActivity.this.loadingBar.setVisibility(4);
+                }
+            }
+
+            @Override
+            public void 㤓(final boolean b) {
+                u3107.મ(this, b);
+            }
+
+            @Override
+            public void 㸽(final u3e3d e) {
+                Log.i(u4084.䂄(-16013956491182L), e.getMessage());
+            }
+
+            @Override
+            public void 䍬() {
+                u3107.䍬(this);
+            }
+        });
         this.startUrl = this.getIntent().getStringExtra(u4084.䂄(-18423433144238L));
         // The episode number is the part of the URL after the last separator
         final int beginIndex = this.startUrl.lastIndexOf(u4084.䂄(-18444907980718L));
@@ -314,85 +394,6 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
             catch (Exception e) {
                 Log.i(u4084.䂄(-17014683871150L), e.getMessage());
             }
-            VideoPlayerActivity.this.player.㐞(new u4b7.u4084() {
-                @Override
-                public void ԇ(final u216c state, final Object extra, final int n) {
-                    u3107.㸀(this, state, extra, n);
-                }
-
-                @Override
-                public void ι(final int n) {
-                    u3107.ㆬ(this, n);
-                }
-
-                @Override
-                public void ⲝ(final boolean b) {
-                    u3107.㗠(this, b);
-                }
-
-                @Override
-                public void ⴢ(final u39be parameters) {
-                    u3107.㤓(this, parameters);
-                }
-
-                @Override
-                public void ㄇ(final TrackGroupArray trackGroups, final u35e0_2 selections) {
-                    u3107.䇺(this, trackGroups, selections);
-                }
-
-                @Override
-                public void ㄑ(final int n) {
-                    u3107.Ӯ(this, n);
-                }
-
-                @Override
-                public void 㐞(final int n) {
-                    u3107.ㄑ(this, n);
-                }
-
-                @Override
-                public void 㙶(final boolean b) {
-                    u3107.䂄(this, b);
-                }
-
-                // Playback state changes: 4 means ended (load the next episode), 2 means buffering
-                @Override
-                public void 㡪(final boolean b, final int n) {
-                    if (n == 4) {
-                        final String url = VideoPlayerActivity.this.nextUrl;
-                        if (url != null && !url.equals(u4084.䂄(-15953826949038L))) {
-                            VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, VideoPlayerActivity.this.episodeNumber, VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.sourceTag);
-                            VideoPlayerActivity.this.player.㟴();
-                            VideoPlayerActivity.this.sourceIndex = 2;
-                            new PageLoadTask(VideoPlayerActivity.this.nextUrl, PageLoadTask.this.context).execute(new Void[0]);
-                        }
-                        else {
-                            Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), u4084.䂄(-15958121916334L), 0).show();
-                        }
-                    }
-                    else if (n == 2) {
-                        VideoPlayerActivity.this.loadingBar.setVisibility(View.VISIBLE);
-                    }
-                    else {
-                        VideoPlayerActivity.this.loadingBar.setVisibility(4);
-                    }
-                }
-
-                @Override
-                public void 㤓(final boolean b) {
-                    u3107.મ(this, b);
-                }
-
-                @Override
-                public void 㸽(final u3e3d e) {
-                    Log.i(u4084.䂄(-16013956491182L), e.getMessage());
-                }
-
-                @Override
-                public void 䍬() {
-                    u3107.䍬(this);
-                }
-            });
             VideoPlayerActivity.this.loadingBar.setVisibility(View.GONE);
             VideoPlayerActivity.this.titleView.setText((CharSequence)(VideoPlayerActivity.this.resourceId + u4084.䂄(-17053338576814L) + VideoPlayerActivity.this.episodeNumber));
             VideoPlayerActivity.this.nextButton.setOnClickListener(VideoPlayerActivity.this.nextClickListener);

@@ -40,6 +40,7 @@ import app.text.u4084;
 import app.video.source.data.HistoryEntry;
 import u3111.u3111.uaae.u3111.u2d27.u3e3c;
 import u3111.u3111.uaae.u3111.u2d27.u41fa;
+import u3111.u3111.uaae.u3111.u4b7;
 import u421d.uaae.u3186;
 
 /** The video player on episode pages of the stand-in site. */
@@ -125,7 +126,7 @@ public class VideoPlayerActivityTest {
     }
 
     @Test
-    public void nextAndPreviousLoadTheNeighbourAndRecordIt() throws Exception {
+    public void nextPreviousAndAStreamsEndLoadTheNeighbourAndRecordIt() throws Exception {
         VideoPlayerActivity activity = open("watch/show-a/1", "next");
 
         activity.nextButton.performClick();
@@ -146,16 +147,25 @@ public class VideoPlayerActivityTest {
         assertEquals(1, activity.episodeNumber);
         assertEquals(Config.BASE_URL + "stream/show-a/1/720/index.m3u8", activity.player.source.uri.toString());
         assertEquals("1,2", history("next"));
+
+        // the stream plays to its end: one load of the next episode, under its number
+        for (u4b7.u4084 listener : activity.player.listeners) {
+            listener.㡪(true, 4);
+        }
+        settle();
+        assertEquals(2, activity.episodeNumber);
+        assertEquals(Config.BASE_URL + "stream/show-a/2/index.m3u8", activity.player.source.uri.toString());
+        assertEquals("next" + u4084.䂄(-17053338576814L) + 2, activity.titleView.getText().toString());
+        assertEquals("1,2", history("next"));
         try (Cursor rows = activity.database.rawQuery(
                 "SELECT episode, url, source_tag FROM history WHERE resource_id = ? ORDER BY rowid", new String[] {"next"})) {
-            assertEquals(2, rows.getCount());
-            rows.moveToFirst();
-            assertEquals(2, rows.getInt(0));
-            assertEquals(Config.BASE_URL + "watch/show-a/2", rows.getString(1));
-            assertEquals("tag", rows.getString(2));
-            rows.moveToNext();
-            assertEquals(1, rows.getInt(0));
-            assertEquals(Config.BASE_URL + "watch/show-a/1", rows.getString(1));
+            assertEquals(3, rows.getCount());
+            for (int episode : new int[] {2, 1, 2}) {
+                rows.moveToNext();
+                assertEquals(episode, rows.getInt(0));
+                assertEquals(Config.BASE_URL + "watch/show-a/" + episode, rows.getString(1));
+                assertEquals("tag", rows.getString(2));
+            }
         }
     }
 
