@@ -179,7 +179,7 @@ public class VideoPlayerActivityTest {
         assertEquals(activity.episodes.get(1).getTitle(), dialog.getListView().getItemAtPosition(1));
         shadowOf(dialog).clickOnItem(1);
 
-        assertEquals(activity.episodes.get(1).getUrl(), activity.player.source.uri.toString());
+        assertEquals(Config.BASE_URL + "stream/show-a/1/480/index.m3u8", activity.player.source.uri.toString());
         assertEquals(42_000, activity.player.䍬());
         assertTrue(activity.player.playWhenReady);
     }
