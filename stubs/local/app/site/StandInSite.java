@@ -16,7 +16,8 @@ import app.text.StringTable;
 
 /**
  * The stand-in web site, beside the app on this machine only: an HTTP server on 127.0.0.1, at the
- * port of the string table's BASE_URL, serving the files of stubs/local/pages.
+ * port of the string table's BASE_URL, serving the files of stubs/local/pages (a .gz file as
+ * gzip-encoded).
  */
 public final class StandInSite {
 
@@ -51,6 +52,9 @@ public final class StandInSite {
                 exchange.sendResponseHeaders(404, -1);
             } else {
                 exchange.getResponseHeaders().set("Content-Type", contentType(path));
+                if (path.endsWith(".gz")) {
+                    exchange.getResponseHeaders().set("Content-Encoding", "gzip");
+                }
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);

@@ -35,6 +35,16 @@ public class AdSheetDialog extends uaae_2 {
         this.activity = activity;
     }
 
+    /** For the framework, which makes the sheet again when it recreates the activity. */
+    public AdSheetDialog() {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        this.activity = activity;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.a9, container, false);

@@ -62,8 +62,8 @@ public class FeedFragment extends Fragment {
     public String[] titles = {StringTable.lookup(-9189253457838L), StringTable.lookup(-9262267901870L), StringTable.lookup(-9300922607534L), StringTable.lookup(-9356757182382L)};
     public String[] altTitles = {StringTable.lookup(-9412591757230L), StringTable.lookup(-9571505547182L), StringTable.lookup(-9631635089326L), StringTable.lookup(-9670289794990L), StringTable.lookup(-9726124369838L)};
     /**
-     * names and urls are parallel lists: index i in one belongs to index i in the other. They are
-     * only appended to, never cleared.
+     * names and urls are parallel lists: index i in one belongs to index i in the other. Each
+     * successful fetch fills them anew.
      */
     public ArrayList<String> names = new ArrayList<>(), urls = new ArrayList<>();
     /**
@@ -108,6 +108,8 @@ public class FeedFragment extends Fragment {
                                 // NullPointerException. The JSONException catch below does not
                                 // handle that.
                                 JSONArray list = new JSONObject(source).optJSONArray(StringTable.lookup(-6161301514158L));
+                                names.clear();
+                                urls.clear();
                                 for (int i = 0; i < Objects.requireNonNull(list).length(); i++) {
                                     JSONObject object = list.getJSONObject(i);
                                     String name = object.optString(StringTable.lookup(-6199956219822L));
@@ -142,7 +144,7 @@ public class FeedFragment extends Fragment {
                                                 // restarting, so the next tick continues from there
                                                 // rather than from a stale value.
                                                 scrollPosition = layoutManager.䀸();
-                                                startAutoScroll();
+                                                if (isResumed()) startAutoScroll();
                                             }
                                         }
                                     });
@@ -157,7 +159,7 @@ public class FeedFragment extends Fragment {
 
     /**
      * Order matters here. mode must be set before loadRemoteConfig and LoadTask, which both read
-     * it. categories must exist before LoadTask starts appending to it.
+     * it. categories must exist before LoadTask adds what it loaded to it.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -181,8 +183,8 @@ public class FeedFragment extends Fragment {
         new LoadTask().execute();
 
         detailList.setHasFixedSize(true);
-        // The adapter holds the same list that LoadTask fills. That is why a single
-        // notifyDataSetChanged in onPostExecute is enough to show the loaded categories.
+        // The adapter holds the same list that LoadTask adds to in onPostExecute. That is why a
+        // single notifyDataSetChanged there is enough to show the loaded categories.
         adapter = new CategoryAdapter(䈝(), categories);
         detailList.setLayoutManager(new LinearLayoutManager(䈝(), LinearLayoutManager.VERTICAL, false));
         detailList.ㆬ(new SpacingDecoration(8));
@@ -208,19 +210,22 @@ public class FeedFragment extends Fragment {
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    // Jump back to the middle once the end of the virtual range is reached
-                    if (scrollPosition == Integer.MAX_VALUE) {
-                        // After reaching Integer.MAX_VALUE, the position returns to 1073741823,
-                        // leaving about a billion ticks before the next reset.
-                        scrollPosition = Integer.MAX_VALUE / 2;
-                        carouselList.㻜(Integer.MAX_VALUE / 2);
-                        carouselList.䈑(5, 0);
-                    } else {
-                        // Equality is checked before incrementing, so scrollPosition never wraps
-                        // to Integer.MIN_VALUE.
-                        scrollPosition++;
-                        carouselList.မ(scrollPosition);
-                    }
+                    // The tick moves the carousel on the main thread, which owns its views
+                    carouselList.post(() -> {
+                        // Jump back to the middle once the end of the virtual range is reached
+                        if (scrollPosition == Integer.MAX_VALUE) {
+                            // After reaching Integer.MAX_VALUE, the position returns to 1073741823,
+                            // leaving about a billion ticks before the next reset.
+                            scrollPosition = Integer.MAX_VALUE / 2;
+                            carouselList.㻜(Integer.MAX_VALUE / 2);
+                            carouselList.䈑(5, 0);
+                        } else {
+                            // Equality is checked before incrementing, so scrollPosition never wraps
+                            // to Integer.MIN_VALUE.
+                            scrollPosition++;
+                            carouselList.မ(scrollPosition);
+                        }
+                    });
                 }
             };
             timer.schedule(timerTask, 4000, 4000);
@@ -264,6 +269,9 @@ public class FeedFragment extends Fragment {
      */
     public class LoadTask extends AsyncTask<Void, Void, Void> {
 
+        /** Built off the main thread, and handed to categories on it. */
+        public final ArrayList<Category> loaded = new ArrayList<>();
+
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -273,8 +281,9 @@ public class FeedFragment extends Fragment {
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // This runs on the main thread after doInBackground, so the appended categories are
+            // This runs on the main thread after doInBackground, so the loaded categories are
             // shown and the progress bar hidden even when loading stopped early.
+            categories.addAll(loaded);
             adapter.notifyDataSetChanged();
             progressBar.setVisibility(View.GONE);
         }
@@ -308,7 +317,7 @@ public class FeedFragment extends Fragment {
                                 items.add(item);
                             }
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         } else if (i == 1) {
                             ArrayList<Item> items = new ArrayList<>();
 
@@ -340,7 +349,7 @@ public class FeedFragment extends Fragment {
                             }
 
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         } else if (i == 2) {
                             Document document = Jsoup.connect(StringTable.lookup(-6620863014830L)).get();
                             Elements list = document.select(StringTable.lookup(-6779776804782L));
@@ -356,14 +365,15 @@ public class FeedFragment extends Fragment {
                                 items.add(item);
                             }
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         } else {
                             Document document = Jsoup.connect(StringTable.lookup(-6930100660142L)).get();
                             // Only the last element matching both selectors is used, whatever the
                             // earlier ones contain.
                             Element list = document.select(StringTable.lookup(-7028884907950L)).select(StringTable.lookup(-7076129548206L)).last();
                             ArrayList<Item> items = new ArrayList<>();
-                            Elements elements = list.select(StringTable.lookup(-7131964123054L));
+                            // A page without such an element gives the category no items
+                            Elements elements = list == null ? new Elements() : list.select(StringTable.lookup(-7131964123054L));
                             for (Element element : elements) {
                                 Elements img = element.select(StringTable.lookup(-7166323861422L));
                                 String appIcon = img.attr(StringTable.lookup(-7183503730606L));
@@ -374,7 +384,7 @@ public class FeedFragment extends Fragment {
                                 items.add(item);
                             }
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         }
                     }
                 } else if (mode.equals(StringTable.lookup(-7243633272750L))) {
@@ -389,17 +399,17 @@ public class FeedFragment extends Fragment {
                             Elements elements = list.select(StringTable.lookup(-7471266539438L));
                             for (Element element : elements) {
                                 // Unlike the other branches, this takes a single first match for
-                                // the icon and for the link.
-                                Element img = element.select(StringTable.lookup(-7552870918062L)).first();
+                                // the icon and for the link; a missing one gives an empty string.
+                                Elements img = element.select(StringTable.lookup(-7552870918062L)).eq(0);
                                 String appIcon = img.attr(StringTable.lookup(-7570050787246L));
                                 String appTitle = element.select(StringTable.lookup(-7587230656430L)).text();
-                                Element a = element.select(StringTable.lookup(-7651655165870L)).first();
+                                Elements a = element.select(StringTable.lookup(-7651655165870L)).eq(0);
                                 String appDetail = a.attr(StringTable.lookup(-7660245100462L));
                                 Item item = new Item(appTitle, appDetail, appIcon);
                                 items.add(item);
                             }
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         } else if (i == 1) {
                             Document document = Jsoup.connect(StringTable.lookup(-7681719936942L)).get();
                             Elements list = document.select(StringTable.lookup(-7844928694190L));
@@ -415,7 +425,7 @@ public class FeedFragment extends Fragment {
                                 items.add(item);
                             }
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         } else if (i == 2) {
                             ArrayList<Item> items = new ArrayList<>();
 
@@ -440,7 +450,7 @@ public class FeedFragment extends Fragment {
                             }
 
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         } else if (i == 3) {
                             Document document = Jsoup.connect(StringTable.lookup(-8089741830062L)).get();
                             Elements list = document.select(StringTable.lookup(-8257245554606L));
@@ -456,7 +466,7 @@ public class FeedFragment extends Fragment {
                                 items.add(item);
                             }
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         } else {
                             Document document = Jsoup.connect(StringTable.lookup(-8407569409966L)).get();
                             Elements list = document.select(StringTable.lookup(-8575073134510L));
@@ -472,7 +482,7 @@ public class FeedFragment extends Fragment {
                                 items.add(item);
                             }
                             category.setItems(items);
-                            categories.add(category);
+                            loaded.add(category);
                         }
                     }
                 }

@@ -32,7 +32,7 @@ public final class SavedStateRegistryController {
         return savedStateRegistry;
     }
 
-    public void performRestore(@Nullable Bundle savedState) {
+    public void performSave(@Nullable Bundle savedState) {
         savedStateRegistry.performSave(savedState);
     }
 

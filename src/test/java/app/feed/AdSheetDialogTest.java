@@ -18,9 +18,12 @@ import com.dorlaria.happymod3.swt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.site.StandInSite;
 import app.text.StringTable;
 
 /**
@@ -74,5 +77,18 @@ public class AdSheetDialogTest {
 
         back(activity).findViewById(R.id.d2).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theSheetComesBackWhenTheActivityIsRecreatedAndStillClosesTheTask() throws Exception {
+        StandInSite.ensureStarted();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        back(controller.get());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.d2).performClick();
+        assertTrue(controller.get().isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package app.feed;
 
 import static app.feed.HomeFragmentTest.start;
 import static app.feed.HomeFragmentTest.waitForAsyncTasks;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,10 @@ public class FeedFragmentTest {
         assertEquals(View.VISIBLE, feed.progressBar.getVisibility());
 
         gate.countDown();
+        FutureTask<Void> loaded = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(loaded);
+        loaded.get(10, SECONDS);
+        assertTrue(feed.categories.isEmpty()); // the list changes on the main thread only
         waitForAsyncTasks();
         assertEquals(View.GONE, feed.progressBar.getVisibility());
         // the last category holds the last matching block of its page only
@@ -114,6 +120,7 @@ public class FeedFragmentTest {
         assertNull(feed.timer);
         controller.resume();
         Thread.sleep(4500);
+        assertEquals(middle + 1, feed.layoutManager.䀸()); // the tick moves it on the main thread
         shadowOf(Looper.getMainLooper()).idle();
         assertCarouselAt(feed, middle + 2);
         controller.pause(); // stops the timer
@@ -157,7 +164,7 @@ public class FeedFragmentTest {
     public void secondModeShowsFiveCategoriesInOrderWithoutCarouselAndBackReturnsHome() throws Exception {
         MainActivity activity = start();
         FeedFragment feed = open(activity, R.id.menu_feed_discover);
-        assertEquals(List.of("Section 4: Cloud Town, Rail King",
+        assertEquals(List.of("Section 4: Cloud Town, Rail King, Sea Fort",
                 "Section 5: Star Runner 2.1, Pixel Farm 1.4", "Section J: Tiny Tanks, Moon Miner",
                 "Section 6: Word Wolf, Tile Tide", "Section 7: Sky Kart"), shown(feed));
         assertEquals(0, feed.carouselList.getChildCount());
@@ -194,12 +201,20 @@ public class FeedFragmentTest {
         feed.sourceUrl = SITE + "source.json";
         Properties table = table();
         String page = table.getProperty("-6620863014830");
+        String last = table.getProperty("-6930100660142");
         table.setProperty("-6620863014830", SITE + "missing.html");
         try {
             assertEquals(FIRST_MODE.subList(0, 2), reload(feed));
             assertEquals(View.GONE, feed.progressBar.getVisibility());
+            // a page without the last category's block gives it no items
+            table.setProperty("-6620863014830", page);
+            table.setProperty("-6930100660142", SITE + "top.html");
+            List<String> noBlock = new ArrayList<>(FIRST_MODE);
+            noBlock.set(3, "Section 3: ");
+            assertEquals(noBlock, reload(feed));
         } finally {
             table.setProperty("-6620863014830", page);
+            table.setProperty("-6930100660142", last);
         }
     }
 

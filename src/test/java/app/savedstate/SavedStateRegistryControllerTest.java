@@ -55,7 +55,7 @@ public class SavedStateRegistryControllerTest {
     public void attachRestoresAndSaveWritesStateBack() {
         Bundle earlier = new Bundle();
         SavedStateRegistryController first = SavedStateRegistryController.create(new TestOwner());
-        first.performRestore(earlier);
+        first.performSave(earlier);
         String key = earlier.keySet().iterator().next();
         earlier.getBundle(key).putString("query", "mods");
 
@@ -66,7 +66,7 @@ public class SavedStateRegistryControllerTest {
         assertTrue(owner.observers.get(0) instanceof Recreator);
 
         Bundle out = new Bundle();
-        controller.performRestore(out);
+        controller.performSave(out);
         assertEquals("mods", out.getBundle(key).getString("query"));
     }
 

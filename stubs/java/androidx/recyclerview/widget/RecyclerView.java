@@ -2,7 +2,6 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,8 +18,8 @@ import java.util.Map;
 /**
  * Stand-in for androidx.recyclerview's RecyclerView: a list that lays out rows (or a grid) of the
  * items in view only, creating, binding and recycling their views as it scrolls, so a count near
- * Integer.MAX_VALUE works. It applies item decorations, scrolls by drags and by calls (posted when
- * they come from another thread), and tells scroll listeners when a drag starts and ends.
+ * Integer.MAX_VALUE works. It applies item decorations, scrolls by drags and by calls, and tells
+ * scroll listeners when a drag starts and ends.
  */
 public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
@@ -94,9 +93,6 @@ public class RecyclerView extends ViewGroup {
 
     /** Scrolls so that the item at this position comes first. */
     public void 㻜(int position) {
-        if (onOtherThread(() -> 㻜(position))) {
-            return;
-        }
         if (layout != null) {
             layout.anchor = layout.rowStart(Math.max(position, 0));
             layout.anchorOffset = 0;
@@ -111,22 +107,10 @@ public class RecyclerView extends ViewGroup {
 
     /** Scrolls by this many pixels along the list's direction. */
     public void 䈑(int dx, int dy) {
-        if (onOtherThread(() -> 䈑(dx, dy))) {
-            return;
-        }
         if (layout != null) {
             layout.anchorOffset += layout.orientation == LinearLayoutManager.VERTICAL ? dy : dx;
             refill();
         }
-    }
-
-    /** Posts the call to the main thread when it comes from another one. */
-    private boolean onOtherThread(Runnable call) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            return false;
-        }
-        post(call);
-        return true;
     }
 
     /** Lays out again at once when the list already has a size, else at the next layout. */

@@ -71,7 +71,7 @@ public class DownloadScraper extends ItemScraper {
         headers.put(StringTable.lookup(-11710399260590L), UA_STRING);
         headers.put(StringTable.lookup(-11757643900846L), host);
         // Directory part of the redirect URL, used as base for the links found on that page
-        String relativeBase = url.getFile().substring(0, url.getFile().lastIndexOf('/'));
+        String relativeBase = url.getFile().substring(0, Math.max(0, url.getFile().lastIndexOf('/')));
         String base = url.getProtocol() + StringTable.lookup(-11779118737326L) + url.getAuthority() + relativeBase;
         Log.i(StringTable.lookup(-11796298606510L), base);
         Connection connection = Jsoup.connect(redirectUrl).ignoreContentType(true).userAgent(UA_STRING).headers(headers);

@@ -192,7 +192,7 @@ public class ModListFragment extends Fragment {
           descriptions.add(text);
         }
       } catch (IOException e) {
-        errorMessage = e.getMessage();
+        errorMessage = String.valueOf(e.getMessage());
         e.printStackTrace();
       }
       return null;

@@ -482,10 +482,8 @@ public class swt {
                                     .setButtonColor(Color.BLACK)
                                     .setButtonBorderColor(Color.BLACK)
                                     .setButtonTextColor(Color.WHITE);
-                            // Renders from the static facebookNativeAd, not the ad parameter. A
-                            // later call that replaces the field changes what an earlier callback
-                            // renders.
-                            View adView = NativeAdView.render(context, facebookNativeAd, attributes);
+                            // Renders the ad that loaded, even if a later call replaced the field.
+                            View adView = NativeAdView.render(context, (com.facebook.ads.NativeAd) ad, attributes);
                             if (nativeTemplateBottom != null) {
                                 // Height 800 is in pixels, so the ad's physical size changes with
                                 // screen density. Width fills the parent.
@@ -638,8 +636,10 @@ public class swt {
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
         builder.setCancelable(false);
         builder.setView(linearLayout);
-        // Each call creates a new dialog and overwrites this field. A dialog from an earlier call
-        // that is still showing can no longer be reached through it.
+        // Each call creates a new dialog and overwrites this field, so the earlier one goes first.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         loadingDialog = builder.create();
         loadingDialog.setCancelable(false);
         loadingDialog.show();

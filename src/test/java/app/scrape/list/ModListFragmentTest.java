@@ -129,6 +129,14 @@ public class ModListFragmentTest {
         assertTrue(dialog.isShowing());
         assertEquals(StringTable.lookup(-14343214213038L), shadowOf(dialog).getMessage().toString());
         assertEquals(4, cells(popular).size());
+
+        // a page cut off in its gzip header fails with an exception that has no message
+        dialog.dismiss();
+        popular.䑾().putString(StringTable.lookup(-14467768264622L), Config.BASE_URL + "mods/cut.html.gz");
+        popular.new LoadTask().execute();
+        waitForAsyncTasks();
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(4, cells(popular).size());
     }
 
     @Test

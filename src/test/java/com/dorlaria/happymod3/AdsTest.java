@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -77,8 +78,11 @@ public class AdsTest {
     }
 
     @Test
-    public void loadingDialogIsNotCancelableAndInTheTablesColours() {
+    public void loadingDialogIsNotCancelableInTheTablesColoursAndReplacesAnEarlierOne() {
         swt.showLoadingDialog(activity);
+        AlertDialog earlier = swt.loadingDialog;
+        swt.showLoadingDialog(activity);
+        assertFalse(earlier.isShowing());
         assertTrue(swt.loadingDialog.isShowing());
         assertFalse(shadowOf(swt.loadingDialog).isCancelable());
         View root = swt.loadingDialog.getWindow().getDecorView();

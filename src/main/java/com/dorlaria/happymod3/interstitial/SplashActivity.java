@@ -18,9 +18,11 @@ public class SplashActivity extends Activity {
         window.addFlags(2);
         setContentView(R.layout.e0);
         // Close every activity of this task shortly after showing
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
                 finishAffinity();
+                timer.cancel();
             }
         }, 500);
     }

@@ -319,8 +319,16 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
 
     @Override
     public void onSaveInstanceState(final Bundle outState) {
-        outState.putString(u4084.䂄(-18539397261230L), this.episodes.get(this.selectedIndex).getUrl());
+        if (this.episodes != null && !this.episodes.isEmpty()) {
+            outState.putString(u4084.䂄(-18539397261230L), this.episodes.get(this.selectedIndex).getUrl());
+        }
         super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.database.close();
     }
 
     @Override
@@ -459,6 +467,8 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
                 VideoPlayerActivity.this.selectedIndex = 0;
             }
             catch (Exception e4) {
+                // A failed load leaves no streams, so the last page's stream is not played again
+                VideoPlayerActivity.this.episodes = new ArrayList<>();
                 e4.printStackTrace();
             }
             return null;
@@ -507,8 +517,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     public void saveHistory(final String resourceId, final int episodeNumber, final String url, final String sourceTag) {
         final String exec = u4084.䂄(-18711195953070L);
         this.database.execSQL(exec);
-        final String insert = u4084.䂄(-18930239285166L) + resourceId + u4084.䂄(-18938829219758L) + episodeNumber + u4084.䂄(-18990368827310L) + url
-                + u4084.䂄(-19007548696494L) + sourceTag + u4084.䂄(-19024728565678L);
-        this.database.execSQL(u4084.䂄(-19033318500270L) + insert + u4084.䂄(-19144987649966L));
+        final String insert = "?, ?, ?, ?";
+        this.database.execSQL(u4084.䂄(-19033318500270L) + insert + u4084.䂄(-19144987649966L), new Object[] { resourceId, episodeNumber, url, sourceTag });
     }
 }

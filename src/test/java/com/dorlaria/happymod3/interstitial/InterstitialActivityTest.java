@@ -31,6 +31,7 @@ import java.util.function.Consumer;
 import app.mods.scrape.common.Config;
 import app.text.StringTable;
 import u3111.u3111.u3111.u3e3d.u35e0_2;
+import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
 import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
 
 /**
@@ -122,7 +123,11 @@ public class InterstitialActivityTest {
     }
 
     @Test
-    public void withEveryDisplayOffItFinishes() {
+    public void withAFailedConfigFetchOrEveryDisplayOffItFinishes() {
+        LoadCallback load = loadCallback();
+        load.䂄(new u31ac_2<>(false));
+        assertTrue(load.interstitial.isFinishing());
+
         DisplayManager displays = RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class);
         for (Display display : displays.getDisplays()) {
             shadowOf(display).setState(Display.STATE_OFF);

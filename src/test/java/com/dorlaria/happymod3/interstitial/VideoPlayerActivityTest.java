@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -167,6 +168,24 @@ public class VideoPlayerActivityTest {
                 assertEquals("tag", rows.getString(2));
             }
         }
+    }
+
+    @Test
+    public void aFailedLoadPlaysNothingStaleKeepsStateAndRecordsAQuotedAddress() throws Exception {
+        VideoPlayerActivity activity = open("watch/show-a/1", "failed");
+        activity.nextUrl = Config.BASE_URL + "watch/o'clock/2";
+        for (u4b7.u4084 listener : activity.player.listeners) {
+            listener.㡪(true, 4);
+        }
+        settle();
+        assertNull(activity.player.source);
+        assertEquals(2, activity.episodeNumber);
+        try (Cursor rows = activity.database.rawQuery("SELECT url FROM history WHERE resource_id = ?", new String[] {"failed"})) {
+            assertTrue(rows.moveToFirst());
+            assertEquals(activity.nextUrl, rows.getString(0));
+        }
+
+        open("watch/show-z/1", "failed").onSaveInstanceState(new Bundle());
     }
 
     @Test
