@@ -104,10 +104,9 @@ public class FeedFragment extends Fragment {
                             sourceUrl = remoteConfig.Ӯ(StringTable.lookup(-6096877004718L));
 
                             try {
-                                // A missing or non-array entry makes requireNonNull throw
-                                // NullPointerException. The JSONException catch below does not
-                                // handle that.
-                                JSONArray list = new JSONObject(source).optJSONArray(StringTable.lookup(-6161301514158L));
+                                // A missing or non-array entry throws JSONException, which the
+                                // catch below handles: names and urls keep their values.
+                                JSONArray list = new JSONObject(source).getJSONArray(StringTable.lookup(-6161301514158L));
                                 names.clear();
                                 urls.clear();
                                 for (int i = 0; i < Objects.requireNonNull(list).length(); i++) {

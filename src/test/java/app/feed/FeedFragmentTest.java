@@ -2,6 +2,7 @@ package app.feed;
 
 import static app.feed.HomeFragmentTest.start;
 import static app.feed.HomeFragmentTest.waitForAsyncTasks;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,6 +25,9 @@ import com.dorlaria.happymod3.R;
 import com.dorlaria.happymod3.detail.DetailActivity;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -189,8 +193,20 @@ public class FeedFragmentTest {
     }
 
     @Test
-    public void failingOrNonArrayJsonGivesAnEmptyCategoryAndAFailingPageEndsTheLoading() throws Exception {
+    public void failingOrNonArrayJsonKeepsTheCarouselOrGivesAnEmptyCategoryAndAFailingPageEndsTheLoading() throws Exception {
         FeedFragment feed = open(start(), R.id.menu_feed_featured);
+        // a carousel entry without its list changes nothing
+        Path config = Paths.get(FeedFragmentTest.class.getClassLoader().getResource("remote_config.properties").toURI());
+        byte[] saved = Files.readAllBytes(config);
+        try {
+            Files.write(config, (new String(saved, UTF_8) + "\nfeed_carousel={}\n").getBytes(UTF_8));
+            feed.loadRemoteConfig(feed.䈝());
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Files.write(config, saved);
+        }
+        assertEquals(List.of("Spring sale", "Racing week", "Puzzle picks"), feed.names);
+
         List<String> emptyJson = new ArrayList<>(FIRST_MODE);
         emptyJson.set(1, "Section J: ");
         for (String source : new String[] {SITE + "missing.json", SITE + "top.html"}) {
