@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.dorlaria.happymod3.swt;
+import com.dorlaria.happymod3.AdManager;
 import com.dorlaria.happymod3.R;
 import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
 
@@ -64,7 +64,7 @@ public class AdSheetDialog extends uaae_2 {
         LinearLayout nativeAdContainer = rootView.findViewById(R.id.ko);
 
         // Show only the view that belongs to the configured ad provider
-        String adProvider = swt.adProvider;
+        String adProvider = AdManager.adProvider;
         // adProvider must be non-null here, since equals is called on it. Each branch hides the
         // other three ad views before showing its own, so at most one is visible. If no provider
         // matches, the four views keep their layout visibility and no ad is loaded.
@@ -73,7 +73,7 @@ public class AdSheetDialog extends uaae_2 {
             bannerView.setVisibility(View.GONE);
             nativeAdContainer.setVisibility(View.GONE);
             templateView.setVisibility(View.VISIBLE);
-            swt.loadYandexNativeTemplateAd(activity, templateView);
+            AdManager.loadYandexNativeTemplateAd(activity, templateView);
         } else if (adProvider.equals(StringTable.lookup(-28088215470L))) {
             templateView.setVisibility(View.GONE);
             bannerView.setVisibility(View.GONE);
@@ -81,20 +81,20 @@ public class AdSheetDialog extends uaae_2 {
             // Empties the layout so the loader starts with no child views.
             nativeAdLayout.removeAllViews();
             nativeAdLayout.setVisibility(View.VISIBLE);
-            swt.loadFacebookNativeAd(activity, nativeAdLayout);
+            AdManager.loadFacebookNativeAd(activity, nativeAdLayout);
         } else if (adProvider.equals(StringTable.lookup(-45268084654L))) {
             templateView.setVisibility(View.GONE);
             bannerView.setVisibility(View.GONE);
             nativeAdLayout.setVisibility(View.GONE);
             nativeAdContainer.removeAllViews();
             nativeAdContainer.setVisibility(View.VISIBLE);
-            swt.loadMopubNativeAd(activity, nativeAdContainer);
+            AdManager.loadMopubNativeAd(activity, nativeAdContainer);
         } else if (adProvider.equals(StringTable.lookup(-71037888430L))) {
             templateView.setVisibility(View.GONE);
             nativeAdLayout.setVisibility(View.GONE);
             nativeAdContainer.setVisibility(View.GONE);
             bannerView.setVisibility(View.VISIBLE);
-            swt.loadYandexNativeBannerAd(activity, bannerView);
+            AdManager.loadYandexNativeBannerAd(activity, bannerView);
         }
 
         // Tapping outside the sheet cancels it. requireNonNull throws right here if the value is

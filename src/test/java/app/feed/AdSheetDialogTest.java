@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.dorlaria.happymod3.MainActivity;
 import com.dorlaria.happymod3.R;
-import com.dorlaria.happymod3.swt;
+import com.dorlaria.happymod3.AdManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,16 +27,16 @@ import app.site.StandInSite;
 import app.text.StringTable;
 
 /**
- * The exit sheet. The tests set swt.adProvider to the name each branch compares with (our own
+ * The exit sheet. The tests set AdManager.adProvider to the name each branch compares with (our own
  * fixture names in the table).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSheetDialogTest {
-    private final String provider = swt.adProvider;
+    private final String provider = AdManager.adProvider;
 
     @After
     public void restoreProvider() {
-        swt.adProvider = provider;
+        AdManager.adProvider = provider;
     }
 
     private static Dialog back(MainActivity activity) {
@@ -53,7 +53,7 @@ public class AdSheetDialogTest {
         long[] providers = {-2318411694L, -28088215470L, -45268084654L, -71037888430L};
         int[] views = {R.id.lm, R.id.lo, R.id.ko, R.id.lx};
         for (int i = 0; i < providers.length; i++) {
-            swt.adProvider = StringTable.lookup(providers[i]);
+            AdManager.adProvider = StringTable.lookup(providers[i]);
             Dialog dialog = back(activity);
             for (int view : views) {
                 assertEquals(view == views[i] ? View.VISIBLE : View.GONE, dialog.findViewById(view).getVisibility());

@@ -13,7 +13,7 @@ import app.text.StringTable;
 
 /**
  * Completion callback for case 1 of showInterstitialThenStart. The ad is stored in
- * swt.facebookInterstitialAd for FacebookInterstitialListener to show.
+ * AdManager.facebookInterstitialAd for FacebookInterstitialListener to show.
  */
 class FacebookInterstitialFlow implements u3913_2<Boolean> {
 
@@ -31,16 +31,16 @@ class FacebookInterstitialFlow implements u3913_2<Boolean> {
     public void 䂄(u31ac_2<Boolean> task) {
         if (task.㐬()) {
             String interstitialAdID = remoteConfig.Ӯ(StringTable.lookup(-40821687592878L));
-            swt.facebookInterstitialAd = new InterstitialAd(activity, interstitialAdID);
+            AdManager.facebookInterstitialAd = new InterstitialAd(activity, interstitialAdID);
             FacebookInterstitialListener adListener = new FacebookInterstitialListener(FacebookInterstitialFlow.this);
             // The listener goes in the load config, so it is attached before the request starts.
-            swt.facebookInterstitialAd.loadAd(
-                    swt.facebookInterstitialAd.buildLoadAdConfig()
+            AdManager.facebookInterstitialAd.loadAd(
+                    AdManager.facebookInterstitialAd.buildLoadAdConfig()
                             .withAdListener(adListener)
                             .build());
         } else {
             // On task failure the dialog closes and the intent starts without an ad.
-            swt.loadingDialog.dismiss();
+            AdManager.loadingDialog.dismiss();
             activity.startActivity(intent);
         }
     }

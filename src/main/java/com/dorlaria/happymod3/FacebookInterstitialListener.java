@@ -15,27 +15,27 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         // Only the dialog closes here. The intent starts on dismissal or error.
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
         flow.activity.startActivity(flow.intent);
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
         flow.activity.startActivity(flow.intent);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        swt.loadingDialog.dismiss();
-        // Shows swt.facebookInterstitialAd, the field FacebookInterstitialFlow just set. A newer
+        AdManager.loadingDialog.dismiss();
+        // Shows AdManager.facebookInterstitialAd, the field FacebookInterstitialFlow just set. A newer
         // flow that replaces that field would make this call show the newer ad.
-        swt.facebookInterstitialAd.show();
+        AdManager.facebookInterstitialAd.show();
     }
 
     @Override

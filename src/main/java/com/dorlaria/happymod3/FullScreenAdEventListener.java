@@ -18,18 +18,18 @@ class FullScreenAdEventListener extends u41fa {
     @Override
     public void onAdShowedFullScreenContent() {
         // Cleared once shown, so the same ad object is not kept for reuse.
-        swt.fullScreenAd = null;
+        AdManager.fullScreenAd = null;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(u4084 adError) {
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
         callback.flow.activity.startActivity(callback.flow.intent);
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
         callback.flow.activity.startActivity(callback.flow.intent);
     }
 

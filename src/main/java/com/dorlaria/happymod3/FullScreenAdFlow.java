@@ -36,7 +36,7 @@ class FullScreenAdFlow implements u3913_2<Boolean> {
         } else {
             // On task failure the dialog closes and the intent starts, so the user is not left
             // behind a dialog that cannot be cancelled.
-            swt.loadingDialog.dismiss();
+            AdManager.loadingDialog.dismiss();
             activity.startActivity(intent);
         }
     }

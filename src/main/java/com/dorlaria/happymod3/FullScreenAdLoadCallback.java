@@ -16,17 +16,17 @@ public class FullScreenAdLoadCallback extends uaae_2 {
     @Override
     public void onAdLoaded(u4084 fAd) {
         // The dialog closes before the ad is used. The intent waits for FullScreenAdEventListener.
-        swt.loadingDialog.dismiss();
-        swt.fullScreenAd = fAd;
-        swt.fullScreenAd.ㄑ(flow.activity);
-        swt.fullScreenAd.મ(new FullScreenAdEventListener(this));
+        AdManager.loadingDialog.dismiss();
+        AdManager.fullScreenAd = fAd;
+        AdManager.fullScreenAd.ㄑ(flow.activity);
+        AdManager.fullScreenAd.મ(new FullScreenAdEventListener(this));
     }
 
     @Override
     public void onAdFailedToLoad(u3c6b adError) {
         // On a failed load the intent starts here and the stored ad is cleared.
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
         flow.activity.startActivity(flow.intent);
-        swt.fullScreenAd = null;
+        AdManager.fullScreenAd = null;
     }
 }

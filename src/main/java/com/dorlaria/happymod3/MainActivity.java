@@ -22,7 +22,7 @@ public class MainActivity extends u3913_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        swt.initAds(this);
+        AdManager.initAds(this);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(R.id.container, new HomeFragment()).commit();
         }

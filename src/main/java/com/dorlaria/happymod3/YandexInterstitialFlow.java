@@ -14,7 +14,7 @@ import app.text.StringTable;
 
 /**
  * Completion callback for case 2 of showInterstitialThenStart. The ad is stored in
- * swt.yandexInterstitialAd, where YandexInterstitialListener reads it to show it.
+ * AdManager.yandexInterstitialAd, where YandexInterstitialListener reads it to show it.
  */
 class YandexInterstitialFlow implements u3913_2<Boolean> {
 
@@ -34,19 +34,19 @@ class YandexInterstitialFlow implements u3913_2<Boolean> {
             // The block id comes from the same object whose task just succeeded.
             String interstitialAdID = remoteConfig.Ӯ(StringTable.lookup(-40873227200430L));
             // Create an ad.
-            swt.yandexInterstitialAd = new InterstitialAd(activity);
+            AdManager.yandexInterstitialAd = new InterstitialAd(activity);
             // Pass ad unit ID to the ad object.
-            swt.yandexInterstitialAd.setBlockId(interstitialAdID);
+            AdManager.yandexInterstitialAd.setBlockId(interstitialAdID);
             // Build the ad request.
             final AdRequest adRequest = new AdRequest.Builder().build();
             // Load the ad.
-            swt.yandexInterstitialAd.loadAd(adRequest);
+            AdManager.yandexInterstitialAd.loadAd(adRequest);
             // Set an event listener.
-            swt.yandexInterstitialAd.setInterstitialAdEventListener(new YandexInterstitialListener(YandexInterstitialFlow.this));
+            AdManager.yandexInterstitialAd.setInterstitialAdEventListener(new YandexInterstitialListener(YandexInterstitialFlow.this));
         } else {
             // If the task fails, no ad is created. The dialog closes and the intent starts at
             // once.
-            swt.loadingDialog.dismiss();
+            AdManager.loadingDialog.dismiss();
             activity.startActivity(intent);
         }
     }

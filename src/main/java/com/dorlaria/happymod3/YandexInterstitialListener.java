@@ -13,27 +13,27 @@ class YandexInterstitialListener implements InterstitialAdEventListener {
 
     @Override
     public void onAdLoaded() {
-        swt.loadingDialog.dismiss();
-        // Shows the static swt.yandexInterstitialAd, so that field must still hold the ad this
+        AdManager.loadingDialog.dismiss();
+        // Shows the static AdManager.yandexInterstitialAd, so that field must still hold the ad this
         // listener was attached to.
-        swt.yandexInterstitialAd.show();
+        AdManager.yandexInterstitialAd.show();
     }
 
     @Override
     public void onAdFailedToLoad(AdRequestError adRequestError) {
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
         flow.activity.startActivity(flow.intent);
     }
 
     @Override
     public void onAdShown() {
         // Starts nothing. The intent waits for onAdDismissed.
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
     }
 
     @Override
     public void onAdDismissed() {
-        swt.loadingDialog.dismiss();
+        AdManager.loadingDialog.dismiss();
         flow.activity.startActivity(flow.intent);
     }
 

@@ -38,7 +38,7 @@ import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
 import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
 
 /**
- * The ad layer (swt and its flows) against the stand-in networks, which answer every load with no
+ * The ad layer (AdManager and its flows) against the stand-in networks, which answer every load with no
  * fill. The provider names are hidden, so the flow classes a provider picks are called directly.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,27 +51,27 @@ public class AdsTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         next = new Intent(activity, com.dorlaria.happymod3.interstitial.SplashActivity.class);
-        swt.adsEnabled = true;
+        AdManager.adsEnabled = true;
     }
 
     @Test
     public void initAdsTakesTheConfigsFlagAndIgnoresAnUnknownProvider() {
-        String provider = swt.adProvider;
-        swt.initAds(activity);
+        String provider = AdManager.adProvider;
+        AdManager.initAds(activity);
         idle();
-        assertFalse(swt.adsEnabled);
-        assertEquals(provider, swt.adProvider);
+        assertFalse(AdManager.adsEnabled);
+        assertEquals(provider, AdManager.adProvider);
     }
 
     @Test
     public void showInterstitialThenStartStartsAtOnceWithAdsOffAndNothingForAnUnknownProvider() {
-        swt.adsEnabled = false;
-        swt.showInterstitialThenStart(activity, next);
+        AdManager.adsEnabled = false;
+        AdManager.showInterstitialThenStart(activity, next);
         assertSame(next, shadowOf(activity).getNextStartedActivity());
 
-        swt.adsEnabled = true;
-        swt.adProvider = "local";
-        swt.showInterstitialThenStart(activity, next);
+        AdManager.adsEnabled = true;
+        AdManager.adProvider = "local";
+        AdManager.showInterstitialThenStart(activity, next);
         idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(ShadowDialog.getLatestDialog());
@@ -79,13 +79,13 @@ public class AdsTest {
 
     @Test
     public void loadingDialogIsNotCancelableInTheTablesColoursAndReplacesAnEarlierOne() {
-        swt.showLoadingDialog(activity);
-        AlertDialog earlier = swt.loadingDialog;
-        swt.showLoadingDialog(activity);
+        AdManager.showLoadingDialog(activity);
+        AlertDialog earlier = AdManager.loadingDialog;
+        AdManager.showLoadingDialog(activity);
         assertFalse(earlier.isShowing());
-        assertTrue(swt.loadingDialog.isShowing());
-        assertFalse(shadowOf(swt.loadingDialog).isCancelable());
-        View root = swt.loadingDialog.getWindow().getDecorView();
+        assertTrue(AdManager.loadingDialog.isShowing());
+        assertFalse(shadowOf(AdManager.loadingDialog).isCancelable());
+        View root = AdManager.loadingDialog.getWindow().getDecorView();
         ProgressBar wheel = find(root, ProgressBar.class);
         assertEquals(Color.parseColor(StringTable.lookup(-41367148439470L)),
                 wheel.getIndeterminateTintList().getDefaultColor());
@@ -101,20 +101,20 @@ public class AdsTest {
             List<u3913_2<Boolean>> flows = Arrays.asList(new FullScreenAdFlow(config, activity, next),
                     new FacebookInterstitialFlow(config, activity, next), new YandexInterstitialFlow(config, activity, next));
             for (u3913_2<Boolean> flow : flows) {
-                swt.showLoadingDialog(activity);
+                AdManager.showLoadingDialog(activity);
                 if (fetched) {
                     config.㤓().મ(activity, flow);
                 } else {
                     flow.䂄(new u31ac_2<>(false));
                 }
                 idle();
-                assertFalse(swt.loadingDialog.isShowing());
+                assertFalse(AdManager.loadingDialog.isShowing());
                 assertSame(next, shadowOf(activity).getNextStartedActivity());
             }
         }
         // only a fetched config makes the flows create their ads, with the config's unit ids
-        assertEquals("local-facebook-interstitial", swt.facebookInterstitialAd.placementId);
-        assertEquals("local-yandex-interstitial", swt.yandexInterstitialAd.blockId);
+        assertEquals("local-facebook-interstitial", AdManager.facebookInterstitialAd.placementId);
+        assertEquals("local-yandex-interstitial", AdManager.yandexInterstitialAd.blockId);
     }
 
     @Test
@@ -127,7 +127,7 @@ public class AdsTest {
                 new YandexInterstitialListener(new YandexInterstitialFlow(config, activity, next));
 
         // a loaded full-screen ad is kept and shown on the activity, with the event listener set
-        swt.showLoadingDialog(activity);
+        AdManager.showLoadingDialog(activity);
         Activity[] shownOn = new Activity[1];
         u3111.u3111.uaae.u2d22.u4084.u41fa[] callback = new u3111.u3111.uaae.u2d22.u4084.u41fa[1];
         FullScreenAdLoadCallback loaded = new FullScreenAdLoadCallback(fullScreen);
@@ -142,23 +142,23 @@ public class AdsTest {
                 callback[0] = c;
             }
         });
-        assertFalse(swt.loadingDialog.isShowing());
+        assertFalse(AdManager.loadingDialog.isShowing());
         assertSame(activity, shownOn[0]);
         callback[0].onAdShowedFullScreenContent();
-        assertNull(swt.fullScreenAd);
+        assertNull(AdManager.fullScreenAd);
 
         for (Runnable shown : new Runnable[] {
                 () -> facebook.onInterstitialDisplayed(null), () -> yandex.onAdShown()}) {
-            swt.showLoadingDialog(activity);
+            AdManager.showLoadingDialog(activity);
             shown.run();
-            assertFalse(swt.loadingDialog.isShowing());
+            assertFalse(AdManager.loadingDialog.isShowing());
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
         for (Runnable dismissed : new Runnable[] {() -> callback[0].onAdDismissedFullScreenContent(),
                 () -> facebook.onInterstitialDismissed(null), () -> yandex.onAdDismissed()}) {
-            swt.showLoadingDialog(activity);
+            AdManager.showLoadingDialog(activity);
             dismissed.run();
-            assertFalse(swt.loadingDialog.isShowing());
+            assertFalse(AdManager.loadingDialog.isShowing());
             assertSame(next, shadowOf(activity).getNextStartedActivity());
         }
     }
@@ -169,13 +169,13 @@ public class AdsTest {
         LinearLayout facebook = new LinearLayout(activity);
         TemplateView template = new TemplateView(activity, null);
         NativeBannerView banner = new NativeBannerView(activity, null);
-        swt.loadMopubNativeAd(activity, mopub);
-        swt.loadFacebookNativeAd(activity, facebook);
-        swt.loadYandexNativeTemplateAd(activity, template);
-        swt.loadYandexNativeBannerAd(activity, banner);
+        AdManager.loadMopubNativeAd(activity, mopub);
+        AdManager.loadFacebookNativeAd(activity, facebook);
+        AdManager.loadYandexNativeTemplateAd(activity, template);
+        AdManager.loadYandexNativeBannerAd(activity, banner);
         idle();
-        assertNotNull(swt.facebookNativeAd);
-        assertNotNull(swt.nativeAdLoader);
+        assertNotNull(AdManager.facebookNativeAd);
+        assertNotNull(AdManager.nativeAdLoader);
         for (ViewGroup view : new ViewGroup[] {mopub, facebook, template, banner}) {
             assertEquals(0, view.getChildCount());
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlaria.happymod3.R;
 import com.dorlaria.happymod3.detail.DetailActivity;
-import com.dorlaria.happymod3.swt;
+import com.dorlaria.happymod3.AdManager;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
             detail.putExtra(StringTable.lookup(-41727925692334L), links.get(position));
             detail.putExtra(StringTable.lookup(-41749400528814L), titles.get(position));
             detail.putExtra(StringTable.lookup(-41792350201774L), images.get(position));
-            swt.showInterstitialThenStart(activity, detail);
+            AdManager.showInterstitialThenStart(activity, detail);
         });
     }
 

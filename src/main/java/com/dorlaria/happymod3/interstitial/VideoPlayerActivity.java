@@ -55,7 +55,7 @@ import app.mods.scrape.common.ItemScraper;
 import app.mods.scrape.common.ListItem;
 import app.scrape.list.DownloadScraper;
 import app.scrape.list.LinkFinder;
-import app.text.u4084;
+import app.text.StringTable;
 import u421d.uaae.u3186;
 
 public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
@@ -92,27 +92,27 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
         @Override
         public void onClick(View view) {
             final String url = VideoPlayerActivity.this.nextUrl;
-            if (url != null && !url.equals(u4084.䂄(-15713308780462L))) {
+            if (url != null && !url.equals(StringTable.lookup(-15713308780462L))) {
                 VideoPlayerActivity.this.episodeNumber++;
                 try {
                     VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, u3186.㖔());
-                    final HistoryEntry entry = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㔕(HistoryEntry.class).㤓(u4084.䂄(-15773438322606L), VideoPlayerActivity.this.resourceId).䈝();
+                    final HistoryEntry entry = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㔕(HistoryEntry.class).㤓(StringTable.lookup(-15773438322606L), VideoPlayerActivity.this.resourceId).䈝();
                     VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).beginTransaction();
                     if (entry != null) {
-                        if (!Arrays.asList(entry.getEpisodes().split(u4084.䂄(-15799208126382L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
-                            entry.setEpisodes(entry.getEpisodes() + u4084.䂄(-15807798060974L) + VideoPlayerActivity.this.episodeNumber);
+                        if (!Arrays.asList(entry.getEpisodes().split(StringTable.lookup(-15799208126382L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
+                            entry.setEpisodes(entry.getEpisodes() + StringTable.lookup(-15807798060974L) + VideoPlayerActivity.this.episodeNumber);
                         }
                     }
                     else {
                         final HistoryEntry newEntry = new HistoryEntry();
                         newEntry.setResourceId(VideoPlayerActivity.this.resourceId);
-                        newEntry.setEpisodes(VideoPlayerActivity.this.episodeNumber + u4084.䂄(-15816387995566L));
+                        newEntry.setEpisodes(VideoPlayerActivity.this.episodeNumber + StringTable.lookup(-15816387995566L));
                         VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).グ(newEntry);
                     }
                     VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㸀();
                 }
                 catch (Exception ex) {
-                    Log.e(u4084.䂄(-15820682962862L), ex.getMessage());
+                    Log.e(StringTable.lookup(-15820682962862L), ex.getMessage());
                 }
                 finally {
                     VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).close();
@@ -122,7 +122,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
                 new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
             }
             else {
-                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), u4084.䂄(-15717603747758L), 0).show();
+                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15717603747758L), 0).show();
             }
         }
     };
@@ -131,14 +131,14 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
         @Override
         public void onClick(View view) {
             final String url = VideoPlayerActivity.this.prevUrl;
-            if (url != null && !url.equals(u4084.䂄(-15855042701230L))) {
+            if (url != null && !url.equals(StringTable.lookup(-15855042701230L))) {
                 final int episode = --VideoPlayerActivity.this.episodeNumber;
                 VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, episode, VideoPlayerActivity.this.prevUrl, VideoPlayerActivity.this.sourceTag);
                 VideoPlayerActivity.this.sourceIndex = 2;
                 new PageLoadTask(VideoPlayerActivity.this.prevUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
             }
             else {
-                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), u4084.䂄(-15859337668526L), 0).show();
+                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15859337668526L), 0).show();
             }
         }
     };
@@ -152,7 +152,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
                 titles.add(item.getTitle());
             }
             final AlertDialog.Builder builder = new AlertDialog.Builder(VideoPlayerActivity.this, 5);
-            builder.setTitle(u4084.䂄(-15919467210670L)).setItems((CharSequence[])titles.toArray(new String[0]), new DialogInterface.OnClickListener() {
+            builder.setTitle(StringTable.lookup(-15919467210670L)).setItems((CharSequence[])titles.toArray(new String[0]), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (VideoPlayerActivity.this.selectedIndex != which) {
@@ -172,7 +172,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     };
 
     public VideoPlayerActivity() {
-        this.platformKey = u4084.䂄(-17096288249774L);
+        this.platformKey = StringTable.lookup(-17096288249774L);
     }
 
     public static u3186 getDbHelper(final VideoPlayerActivity x0) {
@@ -187,7 +187,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.a7);
-        this.database = this.openOrCreateDatabase(u4084.䂄(-18393368373166L), SQLiteDatabase.OPEN_READWRITE, (SQLiteDatabase.CursorFactory)null);
+        this.database = this.openOrCreateDatabase(StringTable.lookup(-18393368373166L), SQLiteDatabase.OPEN_READWRITE, (SQLiteDatabase.CursorFactory)null);
         this.context = (Context)this;
         this.enterImmersiveMode();
         this.findViews();
@@ -242,7 +242,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
             public void 㡪(final boolean b, final int n) {
                 if (n == 4) {
                     final String url = VideoPlayerActivity.this.nextUrl;
-                    if (url != null && !url.equals(u4084.䂄(-15953826949038L))) {
+                    if (url != null && !url.equals(StringTable.lookup(-15953826949038L))) {
                         VideoPlayerActivity.this.episodeNumber++;
                         VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, VideoPlayerActivity.this.episodeNumber, VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.sourceTag);
                         VideoPlayerActivity.this.player.㟴();
@@ -250,7 +250,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
                         new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
                     }
                     else {
-                        Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), u4084.䂄(-15958121916334L), 0).show();
+                        Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15958121916334L), 0).show();
                     }
                 }
                 else if (n == 2) {
@@ -268,7 +268,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
 
             @Override
             public void 㸽(final u3e3d e) {
-                Log.i(u4084.䂄(-16013956491182L), e.getMessage());
+                Log.i(StringTable.lookup(-16013956491182L), e.getMessage());
             }
 
             @Override
@@ -276,12 +276,12 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
                 u3107.䍬(this);
             }
         });
-        this.startUrl = this.getIntent().getStringExtra(u4084.䂄(-18423433144238L));
+        this.startUrl = this.getIntent().getStringExtra(StringTable.lookup(-18423433144238L));
         // The episode number is the part of the URL after the last separator
-        final int beginIndex = this.startUrl.lastIndexOf(u4084.䂄(-18444907980718L));
+        final int beginIndex = this.startUrl.lastIndexOf(StringTable.lookup(-18444907980718L));
         this.episodeNumber = Integer.parseInt(this.startUrl.substring(beginIndex + 1));
-        this.resourceId = this.getIntent().getStringExtra(u4084.䂄(-18453497915310L));
-        this.sourceTag = this.getIntent().getStringExtra(u4084.䂄(-18496447588270L));
+        this.resourceId = this.getIntent().getStringExtra(StringTable.lookup(-18453497915310L));
+        this.sourceTag = this.getIntent().getStringExtra(StringTable.lookup(-18496447588270L));
         new PageLoadTask(this.startUrl, this.context).execute(new Void[0]);
     }
 
@@ -289,9 +289,9 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         if (keyCode == 4) {
             this.player.䋶();
-            if (this.platformKey.equals(u4084.䂄(-18582346934190L))) {
+            if (this.platformKey.equals(StringTable.lookup(-18582346934190L))) {
                 // Hide this task from recents and bring the previous task to the front
-                final ActivityManager activityManager = (ActivityManager)this.getSystemService(u4084.䂄(-18603821770670L));
+                final ActivityManager activityManager = (ActivityManager)this.getSystemService(StringTable.lookup(-18603821770670L));
                 if (activityManager != null) {
                     final List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
                     if (appTasks != null && appTasks.size() > 1) {
@@ -320,7 +320,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     @Override
     public void onSaveInstanceState(final Bundle outState) {
         if (this.episodes != null && !this.episodes.isEmpty()) {
-            outState.putString(u4084.䂄(-18539397261230L), this.episodes.get(this.selectedIndex).getUrl());
+            outState.putString(StringTable.lookup(-18539397261230L), this.episodes.get(this.selectedIndex).getUrl());
         }
         super.onSaveInstanceState(outState);
     }
@@ -350,7 +350,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
         this.player.䋶();
         final Intent intent = new Intent(this.context, DetailActivity.class);
         intent.setFlags(268435456);
-        intent.putExtra(u4084.䂄(-18642476476334L), this.detailLink);
+        intent.putExtra(StringTable.lookup(-18642476476334L), this.detailLink);
         this.startActivity(intent);
         this.finish();
     }
@@ -380,7 +380,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
             try {
                 final ListItem listItem = VideoPlayerActivity.this.episodes.get(VideoPlayerActivity.this.selectedIndex);
                 final u156b dataSourceFactory = (listItem.getHeaders() == null) ? VideoPlayerActivity.this.createDefaultSourceFactory() : VideoPlayerActivity.this.createHeaderSourceFactory(listItem.getHeaders());
-                Log.i(u4084.䂄(-16954554329006L), listItem.toString());
+                Log.i(StringTable.lookup(-16954554329006L), listItem.toString());
                 u41fa mediaSource;
                 switch (listItem.getType()) {
                     case PROGRESSIVE: {
@@ -400,10 +400,10 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
                 }
             }
             catch (Exception e) {
-                Log.i(u4084.䂄(-17014683871150L), e.getMessage());
+                Log.i(StringTable.lookup(-17014683871150L), e.getMessage());
             }
             VideoPlayerActivity.this.loadingBar.setVisibility(View.GONE);
-            VideoPlayerActivity.this.titleView.setText((CharSequence)(VideoPlayerActivity.this.resourceId + u4084.䂄(-17053338576814L) + VideoPlayerActivity.this.episodeNumber));
+            VideoPlayerActivity.this.titleView.setText((CharSequence)(VideoPlayerActivity.this.resourceId + StringTable.lookup(-17053338576814L) + VideoPlayerActivity.this.episodeNumber));
             VideoPlayerActivity.this.nextButton.setOnClickListener(VideoPlayerActivity.this.nextClickListener);
             VideoPlayerActivity.this.prevButton.setOnClickListener(VideoPlayerActivity.this.prevClickListener);
             VideoPlayerActivity.this.episodeListButton.setOnClickListener(VideoPlayerActivity.this.episodeClickListener);
@@ -415,31 +415,31 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
             try {
                 try {
                     VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, u3186.㖔());
-                    final HistoryEntry obj = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㔕(HistoryEntry.class).㤓(u4084.䂄(-16052611196846L), VideoPlayerActivity.this.resourceId).䈝();
+                    final HistoryEntry obj = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㔕(HistoryEntry.class).㤓(StringTable.lookup(-16052611196846L), VideoPlayerActivity.this.resourceId).䈝();
                     VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).beginTransaction();
                     if (obj != null) {
-                        if (!Arrays.asList(obj.getEpisodes().split(u4084.䂄(-16078381000622L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
-                            obj.setEpisodes(obj.getEpisodes() + u4084.䂄(-16086970935214L) + VideoPlayerActivity.this.episodeNumber);
+                        if (!Arrays.asList(obj.getEpisodes().split(StringTable.lookup(-16078381000622L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
+                            obj.setEpisodes(obj.getEpisodes() + StringTable.lookup(-16086970935214L) + VideoPlayerActivity.this.episodeNumber);
                         }
                     }
                     else {
                         final HistoryEntry parameter = new HistoryEntry();
                         parameter.setResourceId(VideoPlayerActivity.this.resourceId);
-                        parameter.setEpisodes(VideoPlayerActivity.this.episodeNumber + u4084.䂄(-16095560869806L));
+                        parameter.setEpisodes(VideoPlayerActivity.this.episodeNumber + StringTable.lookup(-16095560869806L));
                         VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).グ(parameter);
                     }
                     VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㸀();
                 }
                 catch (Exception ex) {
-                    Log.e(u4084.䂄(-16099855837102L), ex.getMessage());
+                    Log.e(StringTable.lookup(-16099855837102L), ex.getMessage());
                 }
                 finally {
                     VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).close();
                 }
-                final Document document = (pageUrl.equals(Config.BASE_URL + u4084.䂄(-16134215575470L)) ? Jsoup.connect(Config.BASE_URL + u4084.䂄(-16275949496238L)) : Jsoup.connect(pageUrl)).get();
-                VideoPlayerActivity.this.detailLink = u4084.䂄(-16400503547822L) + document.getElementsByClass(u4084.䂄(-16430568318894L)).get(0).getElementsByTag(u4084.䂄(-16477812959150L)).get(0).attr(u4084.䂄(-16507877730222L));
-                VideoPlayerActivity.this.prevUrl = document.select(u4084.䂄(-16525057599406L)).select(u4084.䂄(-16692561323950L)).attr(u4084.䂄(-16701151258542L));
-                VideoPlayerActivity.this.nextUrl = document.select(u4084.䂄(-16739805964206L)).select(u4084.䂄(-16907309688750L)).attr(u4084.䂄(-16915899623342L));
+                final Document document = (pageUrl.equals(Config.BASE_URL + StringTable.lookup(-16134215575470L)) ? Jsoup.connect(Config.BASE_URL + StringTable.lookup(-16275949496238L)) : Jsoup.connect(pageUrl)).get();
+                VideoPlayerActivity.this.detailLink = StringTable.lookup(-16400503547822L) + document.getElementsByClass(StringTable.lookup(-16430568318894L)).get(0).getElementsByTag(StringTable.lookup(-16477812959150L)).get(0).attr(StringTable.lookup(-16507877730222L));
+                VideoPlayerActivity.this.prevUrl = document.select(StringTable.lookup(-16525057599406L)).select(StringTable.lookup(-16692561323950L)).attr(StringTable.lookup(-16701151258542L));
+                VideoPlayerActivity.this.nextUrl = document.select(StringTable.lookup(-16739805964206L)).select(StringTable.lookup(-16907309688750L)).attr(StringTable.lookup(-16915899623342L));
                 final LinkFinder linkFinder = new LinkFinder(document);
                 final DownloadScraper downloadScraper = new DownloadScraper(document);
                 final PageScraper pageScraper = new PageScraper(document);
@@ -476,16 +476,16 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     }
 
     public u156b createDefaultSourceFactory() {
-        final String userAgent = ub1e.䄷(this.context, u4084.䂄(-17130647988142L));
+        final String userAgent = ub1e.䄷(this.context, StringTable.lookup(-17130647988142L));
         final u156b factory = new u156b(userAgent);
-        factory.ㄑ().મ(u4084.䂄(-17667518900142L), u4084.䂄(-17697583671214L));
-        factory.ㄑ().મ(u4084.䂄(-17714763540398L), u4084.䂄(-17762008180654L));
-        factory.ㄑ().મ(u4084.䂄(-17809252820910L), userAgent);
+        factory.ㄑ().મ(StringTable.lookup(-17667518900142L), StringTable.lookup(-17697583671214L));
+        factory.ㄑ().મ(StringTable.lookup(-17714763540398L), StringTable.lookup(-17762008180654L));
+        factory.ㄑ().મ(StringTable.lookup(-17809252820910L), userAgent);
         return factory;
     }
 
     public u156b createHeaderSourceFactory(final Map<String, String> headers) {
-        final u156b factory = new u156b(ub1e.䄷(this.context, u4084.䂄(-17856497461166L)));
+        final u156b factory = new u156b(ub1e.䄷(this.context, StringTable.lookup(-17856497461166L)));
         factory.ㄑ().㤓(headers);
         return factory;
     }
@@ -515,9 +515,9 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     }
 
     public void saveHistory(final String resourceId, final int episodeNumber, final String url, final String sourceTag) {
-        final String exec = u4084.䂄(-18711195953070L);
+        final String exec = StringTable.lookup(-18711195953070L);
         this.database.execSQL(exec);
         final String insert = "?, ?, ?, ?";
-        this.database.execSQL(u4084.䂄(-19033318500270L) + insert + u4084.䂄(-19144987649966L), new Object[] { resourceId, episodeNumber, url, sourceTag });
+        this.database.execSQL(StringTable.lookup(-19033318500270L) + insert + StringTable.lookup(-19144987649966L), new Object[] { resourceId, episodeNumber, url, sourceTag });
     }
 }

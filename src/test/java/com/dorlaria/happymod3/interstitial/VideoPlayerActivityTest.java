@@ -37,7 +37,7 @@ import app.mods.scrape.common.ListItem;
 import app.scrape.list.DownloadScraper;
 import app.scrape.list.LinkFinder;
 import app.site.StandInSite;
-import app.text.u4084;
+import app.text.StringTable;
 import app.video.source.data.HistoryEntry;
 import u3111.u3111.uaae.u3111.u2d27.u3e3c;
 import u3111.u3111.uaae.u3111.u2d27.u41fa;
@@ -56,9 +56,9 @@ public class VideoPlayerActivityTest {
     /** Starts the player as an intent would, and waits until its page loads (and retries) are done. */
     private static VideoPlayerActivity open(String page, String resourceId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
-                .putExtra(u4084.䂄(-18423433144238L), Config.BASE_URL + page)
-                .putExtra(u4084.䂄(-18453497915310L), resourceId)
-                .putExtra(u4084.䂄(-18496447588270L), "tag");
+                .putExtra(StringTable.lookup(-18423433144238L), Config.BASE_URL + page)
+                .putExtra(StringTable.lookup(-18453497915310L), resourceId)
+                .putExtra(StringTable.lookup(-18496447588270L), "tag");
         VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
         settle();
         return activity;
@@ -75,7 +75,7 @@ public class VideoPlayerActivityTest {
     }
 
     private static String history(String resourceId) {
-        HistoryEntry entry = u3186.㖔().㔕(HistoryEntry.class).㤓(u4084.䂄(-16052611196846L), resourceId).䈝();
+        HistoryEntry entry = u3186.㖔().㔕(HistoryEntry.class).㤓(StringTable.lookup(-16052611196846L), resourceId).䈝();
         return entry.getEpisodes();
     }
 
@@ -100,10 +100,10 @@ public class VideoPlayerActivityTest {
         HlsMediaSource source = (HlsMediaSource) activity.player.source;
         assertEquals(first.getUrl(), source.uri.toString());
         assertEquals(first.getHeaders(), source.dataSourceFactory.ㄑ());
-        assertEquals("127.0.0.1", source.dataSourceFactory.ㄑ().get(u4084.䂄(-11757643900846L)));
+        assertEquals("127.0.0.1", source.dataSourceFactory.ㄑ().get(StringTable.lookup(-11757643900846L)));
         assertTrue(activity.player.playWhenReady);
         assertTrue(activity.loadingBar.getVisibility() != View.VISIBLE);
-        assertEquals("open" + u4084.䂄(-17053338576814L) + 1, activity.titleView.getText().toString());
+        assertEquals("open" + StringTable.lookup(-17053338576814L) + 1, activity.titleView.getText().toString());
 
         open("watch/show-a/1", "open");
         assertEquals("1", history("open"));
@@ -116,12 +116,12 @@ public class VideoPlayerActivityTest {
         u41fa source = activity.player.source;
         assertTrue(source instanceof u3e3c);
         assertEquals(Config.BASE_URL + "media/show-b-1-sd.mp4", source.uri.toString());
-        assertEquals(u4084.䂄(-17762008180654L), source.dataSourceFactory.ㄑ().get(u4084.䂄(-17714763540398L)));
+        assertEquals(StringTable.lookup(-17762008180654L), source.dataSourceFactory.ㄑ().get(StringTable.lookup(-17714763540398L)));
 
         activity = open("watch/show-c/1", "none");
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(Config.BASE_URL + "detail/show-c.html", detail.getStringExtra(u4084.䂄(-18642476476334L)));
+        assertEquals(Config.BASE_URL + "detail/show-c.html", detail.getStringExtra(StringTable.lookup(-18642476476334L)));
         assertTrue(activity.player.released);
         assertTrue(activity.isFinishing());
     }
@@ -137,10 +137,10 @@ public class VideoPlayerActivityTest {
         // episode 2 has no download redirect: LinkFinder's mirror stream on the same page plays
         assertEquals(ListItem.ItemType.DIRECT, activity.episodes.get(0).getType());
         assertEquals(Config.BASE_URL + "stream/show-a/2/index.m3u8", activity.player.source.uri.toString());
-        assertEquals("next" + u4084.䂄(-17053338576814L) + 2, activity.titleView.getText().toString());
+        assertEquals("next" + StringTable.lookup(-17053338576814L) + 2, activity.titleView.getText().toString());
 
         activity.nextButton.performClick();
-        assertEquals(u4084.䂄(-15717603747758L), ShadowToast.getTextOfLatestToast());
+        assertEquals(StringTable.lookup(-15717603747758L), ShadowToast.getTextOfLatestToast());
         assertEquals(2, activity.episodeNumber);
 
         activity.prevButton.performClick();
@@ -156,7 +156,7 @@ public class VideoPlayerActivityTest {
         settle();
         assertEquals(2, activity.episodeNumber);
         assertEquals(Config.BASE_URL + "stream/show-a/2/index.m3u8", activity.player.source.uri.toString());
-        assertEquals("next" + u4084.䂄(-17053338576814L) + 2, activity.titleView.getText().toString());
+        assertEquals("next" + StringTable.lookup(-17053338576814L) + 2, activity.titleView.getText().toString());
         assertEquals("1,2", history("next"));
         try (Cursor rows = activity.database.rawQuery(
                 "SELECT episode, url, source_tag FROM history WHERE resource_id = ? ORDER BY rowid", new String[] {"next"})) {

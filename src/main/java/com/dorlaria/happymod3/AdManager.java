@@ -62,7 +62,7 @@ import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
  * Static holder for ad state shared by the flow and listener classes. Every field is process-wide,
  * so a second call replaces the ad objects and the dialog that earlier callbacks will use.
  */
-public class swt {
+public class AdManager {
 
     /**
      * Created by showLoadingDialog and dismissed by whichever callback ends a flow. It is null
@@ -275,7 +275,7 @@ public class swt {
                     break;
             }
             // Cases 0 to 3 show the non-cancelable loading dialog first, because every callback
-            // they lead to dismisses swt.loadingDialog and would throw NullPointerException if it
+            // they lead to dismisses AdManager.loadingDialog and would throw NullPointerException if it
             // were still null. Index -1 reaches default, which neither shows an ad nor starts b.
             switch (index) {
                 case 0:
