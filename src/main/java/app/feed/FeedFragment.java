@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlaria.happymod3.R;
@@ -126,13 +127,13 @@ public class FeedFragment extends Fragment {
 
                                     // Start in the middle so the carousel can be scrolled both ways
                                     scrollPosition = Integer.MAX_VALUE / 2;
-                                    carouselList.㻜(Integer.MAX_VALUE / 2);
-                                    new u3913.u4301.u3111.u31ac_2().મ(carouselList);
-                                    carouselList.䈑(7, 0);
+                                    carouselList.scrollToPosition(Integer.MAX_VALUE / 2);
+                                    new PagerSnapHelper().attachToRecyclerView(carouselList);
+                                    carouselList.smoothScrollBy(7, 0);
                                     // Dragging stops the timer so it does not fight the user. Idle
                                     // restarts it from the position the user left. startAutoScroll
                                     // does nothing if a timer is already running.
-                                    carouselList.㸀(new RecyclerView.OnScrollListener() {
+                                    carouselList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                                         @Override
                                         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                                             super.onScrollStateChanged(recyclerView, newState);
@@ -142,7 +143,7 @@ public class FeedFragment extends Fragment {
                                                 // scrollPosition is taken from layoutManager before
                                                 // restarting, so the next tick continues from there
                                                 // rather than from a stale value.
-                                                scrollPosition = layoutManager.䀸();
+                                                scrollPosition = layoutManager.findFirstVisibleItemPosition();
                                                 if (isResumed()) startAutoScroll();
                                             }
                                         }
@@ -186,7 +187,7 @@ public class FeedFragment extends Fragment {
         // single notifyDataSetChanged there is enough to show the loaded categories.
         adapter = new CategoryAdapter(䈝(), categories);
         detailList.setLayoutManager(new LinearLayoutManager(䈝(), LinearLayoutManager.VERTICAL, false));
-        detailList.ㆬ(new SpacingDecoration(8));
+        detailList.addItemDecoration(new SpacingDecoration(8));
         detailList.setNestedScrollingEnabled(false);
         detailList.setAdapter(adapter);
 
@@ -216,13 +217,13 @@ public class FeedFragment extends Fragment {
                             // After reaching Integer.MAX_VALUE, the position returns to 1073741823,
                             // leaving about a billion ticks before the next reset.
                             scrollPosition = Integer.MAX_VALUE / 2;
-                            carouselList.㻜(Integer.MAX_VALUE / 2);
-                            carouselList.䈑(5, 0);
+                            carouselList.scrollToPosition(Integer.MAX_VALUE / 2);
+                            carouselList.smoothScrollBy(5, 0);
                         } else {
                             // Equality is checked before incrementing, so scrollPosition never wraps
                             // to Integer.MIN_VALUE.
                             scrollPosition++;
-                            carouselList.မ(scrollPosition);
+                            carouselList.smoothScrollToPosition(scrollPosition);
                         }
                     });
                 }
@@ -257,7 +258,7 @@ public class FeedFragment extends Fragment {
             timerTask = null;
 
             // The current position is kept so a later start resumes from the visible item.
-            scrollPosition = layoutManager.䀸();
+            scrollPosition = layoutManager.findFirstVisibleItemPosition();
         }
     }
 

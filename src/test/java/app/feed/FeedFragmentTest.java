@@ -124,14 +124,14 @@ public class FeedFragmentTest {
         assertNull(feed.timer);
         controller.resume();
         Thread.sleep(4500);
-        assertEquals(middle + 1, feed.layoutManager.䀸()); // the tick moves it on the main thread
+        assertEquals(middle + 1, feed.layoutManager.findFirstVisibleItemPosition()); // the tick moves it on the main thread
         shadowOf(Looper.getMainLooper()).idle();
         assertCarouselAt(feed, middle + 2);
         controller.pause(); // stops the timer
     }
 
     private static void assertCarouselAt(FeedFragment feed, int position) {
-        assertEquals(position, feed.layoutManager.䀸());
+        assertEquals(position, feed.layoutManager.findFirstVisibleItemPosition());
         RecyclerView carousel = feed.carouselList;
         String name = null;
         for (int i = 0; i < carousel.getChildCount(); i++) {

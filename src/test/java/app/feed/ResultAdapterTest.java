@@ -78,8 +78,8 @@ public class ResultAdapterTest {
 
         View first = row(list, "Mod 0");
         assertTrue(startY(first) > 0); // bound going down: comes up from below
-        list.䈑(0, 5000);
-        list.䈑(0, -5000);
+        list.smoothScrollBy(0, 5000);
+        list.smoothScrollBy(0, -5000);
         first = row(list, "Mod 0");
         assertTrue(startY(first) < 0); // bound again going up: comes down from above
 

@@ -15,7 +15,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** The position of the first item in view, or -1 when there is none. */
-    public int 䀸() {
+    public int findFirstVisibleItemPosition() {
         if (owner == null || owner.getChildCount() == 0) {
             return -1;
         }

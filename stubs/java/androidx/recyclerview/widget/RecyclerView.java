@@ -81,18 +81,18 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Adds an item decoration. */
-    public void ㆬ(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         requestLayout();
     }
 
     /** Adds a scroll listener. */
-    public void 㸀(OnScrollListener listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
     /** Scrolls so that the item at this position comes first. */
-    public void 㻜(int position) {
+    public void scrollToPosition(int position) {
         if (layout != null) {
             layout.anchor = layout.rowStart(Math.max(position, 0));
             layout.anchorOffset = 0;
@@ -101,12 +101,12 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Brings the item at this position to the start of the list. */
-    public void မ(int position) {
-        㻜(position);
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
     }
 
     /** Scrolls by this many pixels along the list's direction. */
-    public void 䈑(int dx, int dy) {
+    public void smoothScrollBy(int dx, int dy) {
         if (layout != null) {
             layout.anchorOffset += layout.orientation == LinearLayoutManager.VERTICAL ? dy : dx;
             refill();

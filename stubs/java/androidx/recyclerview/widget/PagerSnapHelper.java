@@ -1,19 +1,17 @@
-package u3913.u4301.u3111;
+package androidx.recyclerview.widget;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
- * Stand-in for androidx.recyclerview's snap helper (renamed): once the list has items in view, and
+ * Stand-in for androidx.recyclerview's PagerSnapHelper: once the list has items in view, and
  * whenever a drag of it ends, scrolls it so that the item nearest its start begins at the start.
  */
-public class u31ac_2 {
+public class PagerSnapHelper {
 
     /** Attaches the helper to the list. */
-    public void મ(final RecyclerView list) {
-        list.㸀(new RecyclerView.OnScrollListener() {
+    public void attachToRecyclerView(final RecyclerView list) {
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -44,7 +42,7 @@ public class u31ac_2 {
             }
         }
         if (nearest != 0) {
-            list.䈑(horizontal ? nearest : 0, horizontal ? 0 : nearest);
+            list.smoothScrollBy(horizontal ? nearest : 0, horizontal ? 0 : nearest);
         }
     }
 }
