@@ -20,10 +20,23 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import com.dorlaria.happymod3.R;
 import com.dorlaria.happymod3.detail.DetailActivity;
 
@@ -35,19 +48,6 @@ import java.util.Map;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
-import u3111.u3111.uaae.u3111.u1577.ub1e;
-import u3111.u3111.uaae.u3111.u1ce9.u156b;
-import u3111.u3111.uaae.u3111.u1ce9.u3c6b;
-import u3111.u3111.uaae.u3111.u216c;
-import u3111.u3111.uaae.u3111.u2d27.u3e3c;
-import u3111.u3111.uaae.u3111.u2d27.u41fa;
-import u3111.u3111.uaae.u3111.u3107;
-import u3111.u3111.uaae.u3111.u39be;
-import u3111.u3111.uaae.u3111.u3a56;
-import u3111.u3111.uaae.u3111.u3ab0.u35e0_2;
-import u3111.u3111.uaae.u3111.u3e3d;
-import u3111.u3111.uaae.u3111.u4b7;
-import u3111.u3111.uaae.u3111.u985;
 import app.video.source.data.HistoryEntry;
 import app.video.source.data.PageScraper;
 import app.mods.scrape.common.Config;
@@ -67,7 +67,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     public String channelName;
     public String sourceTag;
     public int episodeNumber;
-    public u3a56 player;
+    public SimpleExoPlayer player;
     public ArrayList<ItemScraper> sources = new ArrayList<>();
     public LinearLayout controlsLayout;
     public ProgressBar loadingBar;
@@ -156,14 +156,14 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (VideoPlayerActivity.this.selectedIndex != which) {
-                        final long position = VideoPlayerActivity.this.player.䍬();
+                        final long position = VideoPlayerActivity.this.player.getCurrentPosition();
                         VideoPlayerActivity.this.selectedIndex = which;
                         final ListItem item = VideoPlayerActivity.this.episodes.get(which);
-                        final u156b dataSourceFactory = (item.getHeaders() == null) ? VideoPlayerActivity.this.createDefaultSourceFactory() : VideoPlayerActivity.this.createHeaderSourceFactory(item.getHeaders());
+                        final DefaultHttpDataSourceFactory dataSourceFactory = (item.getHeaders() == null) ? VideoPlayerActivity.this.createDefaultSourceFactory() : VideoPlayerActivity.this.createHeaderSourceFactory(item.getHeaders());
                         final HlsMediaSource source = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(item.getUrl()));
-                        VideoPlayerActivity.this.player.グ(source);
-                        VideoPlayerActivity.this.player.㒾(true);
-                        VideoPlayerActivity.this.player.Ⅼ(position);
+                        VideoPlayerActivity.this.player.prepare(source);
+                        VideoPlayerActivity.this.player.setPlayWhenReady(true);
+                        VideoPlayerActivity.this.player.seekTo(position);
                     }
                 }
             });
@@ -192,60 +192,60 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
         this.enterImmersiveMode();
         this.findViews();
         this.titleView.setVisibility(View.GONE);
-        final u3c6b bandwidthMeter = new u3c6b();
-        final u3111.u3111.uaae.u3111.u3ab0.uaae_2.u3111_2 trackSelectionFactory = new u3111.u3111.uaae.u3111.u3ab0.uaae_2.u3111_2(bandwidthMeter);
-        this.player = u985.Ӯ(this, new DefaultTrackSelector(trackSelectionFactory));
+        final DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+        final AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        this.player = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector(trackSelectionFactory));
         this.playerView.setPlayer(this.player);
-        VideoPlayerActivity.this.player.㐞(new u4b7.u4084() {
+        VideoPlayerActivity.this.player.addListener(new Player.EventListener() {
             @Override
-            public void ԇ(final u216c state, final Object extra, final int n) {
-                u3107.㸀(this, state, extra, n);
+            public void onTimelineChanged(final Timeline state, final Object extra, final int n) {
+                Player.EventListener.super.onTimelineChanged(state, extra, n);
             }
 
             @Override
-            public void ι(final int n) {
-                u3107.ㆬ(this, n);
+            public void onPlaybackSuppressionReasonChanged(final int n) {
+                Player.EventListener.super.onPlaybackSuppressionReasonChanged(n);
             }
 
             @Override
-            public void ⲝ(final boolean b) {
-                u3107.㗠(this, b);
+            public void onLoadingChanged(final boolean b) {
+                Player.EventListener.super.onLoadingChanged(b);
             }
 
             @Override
-            public void ⴢ(final u39be parameters) {
-                u3107.㤓(this, parameters);
+            public void onPlaybackParametersChanged(final PlaybackParameters parameters) {
+                Player.EventListener.super.onPlaybackParametersChanged(parameters);
             }
 
             @Override
-            public void ㄇ(final TrackGroupArray trackGroups, final u35e0_2 selections) {
-                u3107.䇺(this, trackGroups, selections);
+            public void onTracksChanged(final TrackGroupArray trackGroups, final TrackSelectionArray selections) {
+                Player.EventListener.super.onTracksChanged(trackGroups, selections);
             }
 
             @Override
-            public void ㄑ(final int n) {
-                u3107.Ӯ(this, n);
+            public void onRepeatModeChanged(final int n) {
+                Player.EventListener.super.onRepeatModeChanged(n);
             }
 
             @Override
-            public void 㐞(final int n) {
-                u3107.ㄑ(this, n);
+            public void onPositionDiscontinuity(final int n) {
+                Player.EventListener.super.onPositionDiscontinuity(n);
             }
 
             @Override
-            public void 㙶(final boolean b) {
-                u3107.䂄(this, b);
+            public void onIsPlayingChanged(final boolean b) {
+                Player.EventListener.super.onIsPlayingChanged(b);
             }
 
             // Playback state changes: 4 means ended (load the next episode), 2 means buffering
             @Override
-            public void 㡪(final boolean b, final int n) {
+            public void onPlayerStateChanged(final boolean b, final int n) {
                 if (n == 4) {
                     final String url = VideoPlayerActivity.this.nextUrl;
                     if (url != null && !url.equals(StringTable.lookup(-15953826949038L))) {
                         VideoPlayerActivity.this.episodeNumber++;
                         VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, VideoPlayerActivity.this.episodeNumber, VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.sourceTag);
-                        VideoPlayerActivity.this.player.㟴();
+                        VideoPlayerActivity.this.player.stop();
                         VideoPlayerActivity.this.sourceIndex = 2;
                         new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
                     }
@@ -262,18 +262,18 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
             }
 
             @Override
-            public void 㤓(final boolean b) {
-                u3107.મ(this, b);
+            public void onShuffleModeEnabledChanged(final boolean b) {
+                Player.EventListener.super.onShuffleModeEnabledChanged(b);
             }
 
             @Override
-            public void 㸽(final u3e3d e) {
+            public void onPlayerError(final ExoPlaybackException e) {
                 Log.i(StringTable.lookup(-16013956491182L), e.getMessage());
             }
 
             @Override
-            public void 䍬() {
-                u3107.䍬(this);
+            public void onSeekProcessed() {
+                Player.EventListener.super.onSeekProcessed();
             }
         });
         this.startUrl = this.getIntent().getStringExtra(StringTable.lookup(-18423433144238L));
@@ -288,7 +288,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         if (keyCode == 4) {
-            this.player.䋶();
+            this.player.release();
             if (this.platformKey.equals(StringTable.lookup(-18582346934190L))) {
                 // Hide this task from recents and bring the previous task to the front
                 final ActivityManager activityManager = (ActivityManager)this.getSystemService(StringTable.lookup(-18603821770670L));
@@ -308,13 +308,13 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     @Override
     public void onPause() {
         super.onPause();
-        this.savedPosition = this.player.䍬();
+        this.savedPosition = this.player.getCurrentPosition();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        this.player.㒾(true);
+        this.player.setPlayWhenReady(true);
     }
 
     @Override
@@ -334,8 +334,8 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     @Override
     public void onStop() {
         super.onStop();
-        this.savedPosition = this.player.䍬();
-        this.player.㒾(false);
+        this.savedPosition = this.player.getCurrentPosition();
+        this.player.setPlayWhenReady(false);
     }
 
     @Override
@@ -347,7 +347,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
     }
 
     public void openDetailActivity() {
-        this.player.䋶();
+        this.player.release();
         final Intent intent = new Intent(this.context, DetailActivity.class);
         intent.setFlags(268435456);
         intent.putExtra(StringTable.lookup(-18642476476334L), this.detailLink);
@@ -379,12 +379,12 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
             super.onPostExecute(result);
             try {
                 final ListItem listItem = VideoPlayerActivity.this.episodes.get(VideoPlayerActivity.this.selectedIndex);
-                final u156b dataSourceFactory = (listItem.getHeaders() == null) ? VideoPlayerActivity.this.createDefaultSourceFactory() : VideoPlayerActivity.this.createHeaderSourceFactory(listItem.getHeaders());
+                final DefaultHttpDataSourceFactory dataSourceFactory = (listItem.getHeaders() == null) ? VideoPlayerActivity.this.createDefaultSourceFactory() : VideoPlayerActivity.this.createHeaderSourceFactory(listItem.getHeaders());
                 Log.i(StringTable.lookup(-16954554329006L), listItem.toString());
-                u41fa mediaSource;
+                MediaSource mediaSource;
                 switch (listItem.getType()) {
                     case PROGRESSIVE: {
-                        mediaSource = new u3e3c.uaae_2(dataSourceFactory).䂄(Uri.parse(listItem.getUrl()));
+                        mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(listItem.getUrl()));
                         break;
                     }
                     default: {
@@ -392,11 +392,11 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
                         break;
                     }
                 }
-                VideoPlayerActivity.this.player.グ(mediaSource);
-                VideoPlayerActivity.this.player.㒾(true);
+                VideoPlayerActivity.this.player.prepare(mediaSource);
+                VideoPlayerActivity.this.player.setPlayWhenReady(true);
                 if (VideoPlayerActivity.this.seekOnLoad) {
                     VideoPlayerActivity.this.seekOnLoad = false;
-                    VideoPlayerActivity.this.player.Ⅼ(VideoPlayerActivity.this.savedPosition);
+                    VideoPlayerActivity.this.player.seekTo(VideoPlayerActivity.this.savedPosition);
                 }
             }
             catch (Exception e) {
@@ -475,18 +475,18 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
         }
     }
 
-    public u156b createDefaultSourceFactory() {
-        final String userAgent = ub1e.䄷(this.context, StringTable.lookup(-17130647988142L));
-        final u156b factory = new u156b(userAgent);
-        factory.ㄑ().મ(StringTable.lookup(-17667518900142L), StringTable.lookup(-17697583671214L));
-        factory.ㄑ().મ(StringTable.lookup(-17714763540398L), StringTable.lookup(-17762008180654L));
-        factory.ㄑ().મ(StringTable.lookup(-17809252820910L), userAgent);
+    public DefaultHttpDataSourceFactory createDefaultSourceFactory() {
+        final String userAgent = Util.getUserAgent(this.context, StringTable.lookup(-17130647988142L));
+        final DefaultHttpDataSourceFactory factory = new DefaultHttpDataSourceFactory(userAgent);
+        factory.getDefaultRequestProperties().set(StringTable.lookup(-17667518900142L), StringTable.lookup(-17697583671214L));
+        factory.getDefaultRequestProperties().set(StringTable.lookup(-17714763540398L), StringTable.lookup(-17762008180654L));
+        factory.getDefaultRequestProperties().set(StringTable.lookup(-17809252820910L), userAgent);
         return factory;
     }
 
-    public u156b createHeaderSourceFactory(final Map<String, String> headers) {
-        final u156b factory = new u156b(ub1e.䄷(this.context, StringTable.lookup(-17856497461166L)));
-        factory.ㄑ().㤓(headers);
+    public DefaultHttpDataSourceFactory createHeaderSourceFactory(final Map<String, String> headers) {
+        final DefaultHttpDataSourceFactory factory = new DefaultHttpDataSourceFactory(Util.getUserAgent(this.context, StringTable.lookup(-17856497461166L)));
+        factory.getDefaultRequestProperties().set(headers);
         return factory;
     }
 
@@ -510,7 +510,7 @@ public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
 
     public void retryLoad() {
         this.seekOnLoad = true;
-        this.savedPosition = this.player.䍬();
+        this.savedPosition = this.player.getCurrentPosition();
         new PageLoadTask(this.startUrl, this.context).execute(new Void[0]);
     }
 

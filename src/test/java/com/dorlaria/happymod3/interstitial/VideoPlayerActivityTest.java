@@ -16,6 +16,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.dorlaria.happymod3.detail.DetailActivity;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 
 import java.util.ArrayList;
@@ -39,9 +42,6 @@ import app.scrape.list.LinkFinder;
 import app.site.StandInSite;
 import app.text.StringTable;
 import app.video.source.data.HistoryEntry;
-import u3111.u3111.uaae.u3111.u2d27.u3e3c;
-import u3111.u3111.uaae.u3111.u2d27.u41fa;
-import u3111.u3111.uaae.u3111.u4b7;
 import u421d.uaae.u3186;
 
 /** The video player on episode pages of the stand-in site. */
@@ -99,8 +99,8 @@ public class VideoPlayerActivityTest {
         assertEquals(Config.BASE_URL + "stream/show-a/1/720/index.m3u8", first.getUrl());
         HlsMediaSource source = (HlsMediaSource) activity.player.source;
         assertEquals(first.getUrl(), source.uri.toString());
-        assertEquals(first.getHeaders(), source.dataSourceFactory.ㄑ());
-        assertEquals("127.0.0.1", source.dataSourceFactory.ㄑ().get(StringTable.lookup(-11757643900846L)));
+        assertEquals(first.getHeaders(), source.dataSourceFactory.getDefaultRequestProperties());
+        assertEquals("127.0.0.1", source.dataSourceFactory.getDefaultRequestProperties().get(StringTable.lookup(-11757643900846L)));
         assertTrue(activity.player.playWhenReady);
         assertTrue(activity.loadingBar.getVisibility() != View.VISIBLE);
         assertEquals("open" + StringTable.lookup(-17053338576814L) + 1, activity.titleView.getText().toString());
@@ -113,10 +113,10 @@ public class VideoPlayerActivityTest {
     public void fallsBackToThePageStreamsThenToTheDetailScreen() throws Exception {
         VideoPlayerActivity activity = open("watch/show-b/1", "page");
         assertEquals(ListItem.ItemType.PROGRESSIVE, activity.episodes.get(0).getType());
-        u41fa source = activity.player.source;
-        assertTrue(source instanceof u3e3c);
+        MediaSource source = activity.player.source;
+        assertTrue(source instanceof ProgressiveMediaSource);
         assertEquals(Config.BASE_URL + "media/show-b-1-sd.mp4", source.uri.toString());
-        assertEquals(StringTable.lookup(-17762008180654L), source.dataSourceFactory.ㄑ().get(StringTable.lookup(-17714763540398L)));
+        assertEquals(StringTable.lookup(-17762008180654L), source.dataSourceFactory.getDefaultRequestProperties().get(StringTable.lookup(-17714763540398L)));
 
         activity = open("watch/show-c/1", "none");
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -150,8 +150,8 @@ public class VideoPlayerActivityTest {
         assertEquals("1,2", history("next"));
 
         // the stream plays to its end: one load of the next episode, under its number
-        for (u4b7.u4084 listener : activity.player.listeners) {
-            listener.㡪(true, 4);
+        for (Player.EventListener listener : activity.player.listeners) {
+            listener.onPlayerStateChanged(true, 4);
         }
         settle();
         assertEquals(2, activity.episodeNumber);
@@ -174,8 +174,8 @@ public class VideoPlayerActivityTest {
     public void aFailedLoadPlaysNothingStaleKeepsStateAndRecordsAQuotedAddress() throws Exception {
         VideoPlayerActivity activity = open("watch/show-a/1", "failed");
         activity.nextUrl = Config.BASE_URL + "watch/o'clock/2";
-        for (u4b7.u4084 listener : activity.player.listeners) {
-            listener.㡪(true, 4);
+        for (Player.EventListener listener : activity.player.listeners) {
+            listener.onPlayerStateChanged(true, 4);
         }
         settle();
         assertNull(activity.player.source);
@@ -191,7 +191,7 @@ public class VideoPlayerActivityTest {
     @Test
     public void anotherStreamFromTheListKeepsThePosition() throws Exception {
         VideoPlayerActivity activity = open("watch/show-a/1", "list");
-        activity.player.Ⅼ(42_000);
+        activity.player.seekTo(42_000);
 
         activity.episodeListButton.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -199,7 +199,7 @@ public class VideoPlayerActivityTest {
         shadowOf(dialog).clickOnItem(1);
 
         assertEquals(Config.BASE_URL + "stream/show-a/1/480/index.m3u8", activity.player.source.uri.toString());
-        assertEquals(42_000, activity.player.䍬());
+        assertEquals(42_000, activity.player.getCurrentPosition());
         assertTrue(activity.player.playWhenReady);
     }
 

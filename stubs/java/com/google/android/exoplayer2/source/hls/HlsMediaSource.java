@@ -2,20 +2,20 @@ package com.google.android.exoplayer2.source.hls;
 
 import android.net.Uri;
 
-import u3111.u3111.uaae.u3111.u1ce9.u156b;
-import u3111.u3111.uaae.u3111.u2d27.u41fa;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 
 /** Stand-in for the media player's HLS media source: a playlist address and its data-source factory. */
-public class HlsMediaSource extends u41fa {
+public class HlsMediaSource extends MediaSource {
 
-    HlsMediaSource(Uri uri, u156b dataSourceFactory) {
+    HlsMediaSource(Uri uri, DefaultHttpDataSourceFactory dataSourceFactory) {
         super(uri, dataSourceFactory);
     }
 
     public static class Factory {
-        private final u156b dataSourceFactory;
+        private final DefaultHttpDataSourceFactory dataSourceFactory;
 
-        public Factory(u156b dataSourceFactory) {
+        public Factory(DefaultHttpDataSourceFactory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 

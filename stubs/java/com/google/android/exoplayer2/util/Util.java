@@ -1,16 +1,16 @@
-package u3111.u3111.uaae.u3111.u1577;
+package com.google.android.exoplayer2.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-/** Stand-in for the media player's utilities (renamed): the user agent for a named application. */
-public final class ub1e {
+/** Stand-in for the media player's utilities: the user agent for a named application. */
+public final class Util {
 
-    private ub1e() {
+    private Util() {
     }
 
-    public static String 䄷(Context context, String applicationName) {
+    public static String getUserAgent(Context context, String applicationName) {
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
