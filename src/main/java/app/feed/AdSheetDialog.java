@@ -20,14 +20,14 @@ import java.util.Objects;
 
 import app.text.StringTable;
 
-import u3111.u3111.uaae.u4ee.u1db1.u4084;
-import u3111.u3111.uaae.u4ee.u1db1.uaae_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet with an exit button and one native ad view, chosen by the value of
  * AdManager.adProvider when the view is created.
  */
-public class AdSheetDialog extends uaae_2 {
+public class AdSheetDialog extends BottomSheetDialogFragment {
 
     public Activity activity;
 
@@ -99,21 +99,21 @@ public class AdSheetDialog extends uaae_2 {
 
         // Tapping outside the sheet cancels it. requireNonNull throws right here if the value is
         // null, instead of failing later.
-        Objects.requireNonNull(ᐗ()).setCanceledOnTouchOutside(true);
+        Objects.requireNonNull(getDialog()).setCanceledOnTouchOutside(true);
         return rootView;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        u4084 dialog = (u4084) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // The sheet frame can only be looked up once the dialog is shown, so the behavior is set
         // up in the show listener. STATE_EXPANDED opens the sheet fully rather than at its peek
         // height.
         dialog.setOnShowListener(dialogInterface -> {
             FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(R.id.eu);
             BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-            behavior.グ(true);
-            behavior.ᘵ(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setSkipCollapsed(true);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
         return dialog;
     }

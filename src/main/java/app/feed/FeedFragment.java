@@ -122,7 +122,7 @@ public class FeedFragment extends Fragment {
                                 // called, so it is non-null here. The carousel is only wired up
                                 // for this one mode.
                                 if (mode.equals(StringTable.lookup(-6234315958190L))) {
-                                    CarouselAdapter adapter = new CarouselAdapter(FeedFragment.this.䊬(), names, urls);
+                                    CarouselAdapter adapter = new CarouselAdapter(FeedFragment.this.requireContext(), names, urls);
                                     carouselList.setAdapter(adapter);
 
                                     // Start in the middle so the carousel can be scrolled both ways
@@ -168,16 +168,16 @@ public class FeedFragment extends Fragment {
         detailList = view.findViewById(R.id.no);
         progressBar = view.findViewById(R.id.i2);
         carouselList = view.findViewById(R.id.nm);
-        layoutManager = new LinearLayoutManager(䈝(), LinearLayoutManager.HORIZONTAL, false);
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         carouselList.setLayoutManager(layoutManager);
 
         // The fragment must be created with an arguments Bundle, or this throws
         // NullPointerException.
-        Bundle bundle = Objects.requireNonNull(䑾());
+        Bundle bundle = Objects.requireNonNull(getArguments());
         // The default value keeps mode non-null when the key is absent.
         mode = bundle.getString(StringTable.lookup(-9781958944686L), StringTable.lookup(-9803433781166L));
 
-        loadRemoteConfig(䈝());
+        loadRemoteConfig(getActivity());
 
         categories = new ArrayList<>();
         new LoadTask().execute();
@@ -185,8 +185,8 @@ public class FeedFragment extends Fragment {
         detailList.setHasFixedSize(true);
         // The adapter holds the same list that LoadTask adds to in onPostExecute. That is why a
         // single notifyDataSetChanged there is enough to show the loaded categories.
-        adapter = new CategoryAdapter(䈝(), categories);
-        detailList.setLayoutManager(new LinearLayoutManager(䈝(), LinearLayoutManager.VERTICAL, false));
+        adapter = new CategoryAdapter(getActivity(), categories);
+        detailList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         detailList.addItemDecoration(new SpacingDecoration(8));
         detailList.setNestedScrollingEnabled(false);
         detailList.setAdapter(adapter);
@@ -195,8 +195,8 @@ public class FeedFragment extends Fragment {
     }
 
     @Override
-    public void ዑ() {
-        super.ዑ();
+    public void onResume() {
+        super.onResume();
         startAutoScroll();
     }
 
@@ -233,14 +233,14 @@ public class FeedFragment extends Fragment {
     }
 
     @Override
-    public void 㑃() {
-        super.㑃();
+    public void onPause() {
+        super.onPause();
         stopAutoScroll();
     }
 
     @Override
-    public void 㔕() {
-        super.㔕();
+    public void onStop() {
+        super.onStop();
         stopAutoScroll();
     }
 

@@ -29,7 +29,7 @@ import app.ui.feed.home.PlaceholderFragment;
 import app.scrape.list.ModListFragment;
 import app.text.StringTable;
 
-import u3913.u342c.u3111.u386a;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Home screen with three pager tabs. Each tab has a custom icon-and-title view that is tinted to
@@ -54,11 +54,11 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.b9, container, false);
         headerLayout = rootView.findViewById(R.id.m9);
-        toolbar = မ().findViewById(R.id.rs);
-        ((u3913.uaae.u3e00.u3913_2) Objects.requireNonNull(䈝())).ㄇ(toolbar);
+        toolbar = requireActivity().findViewById(R.id.rs);
+        ((androidx.appcompat.app.AppCompatActivity) Objects.requireNonNull(getActivity())).setSupportActionBar(toolbar);
         progressBar = rootView.findViewById(R.id.nb);
         recyclerView = rootView.findViewById(R.id.nr);
-        gridManager = new GridLayoutManager(䊬(), 2);
+        gridManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridManager);
 
         viewPager = rootView.findViewById(R.id.e6);
@@ -71,36 +71,36 @@ public class HomeFragment extends Fragment {
 
         // Custom tab views; the first tab starts in the selected color
         for (int i = 0; i < 3; i++) {
-            LinearLayout tablelayout = (LinearLayout) LayoutInflater.from(䈝()).inflate(R.layout.b7, null);
+            LinearLayout tablelayout = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.b7, null);
             TextView tabTitle = (TextView) tablelayout.findViewById(R.id.ek);
             ImageView tabicon = (ImageView) tablelayout.findViewById(R.id.ej);
             tabTitle.setText(tabTitles[i]);
             tabicon.setImageResource(tabIcons[i]);
             // Page 0 is shown first, so only tab 0 starts in the selected color fg. The others
             // start in fe.
-            tabicon.setColorFilter(u3913.u35e0.u2d22.u4084.ㄑ(䈝(), i == 0 ? R.color.fg : R.color.fe), PorterDuff.Mode.SRC_IN);
-            tabTitle.setTextColor(u3913.u35e0.u2d22.u4084.ㄑ(䈝(), i == 0 ? R.color.fg : R.color.fe));
+            tabicon.setColorFilter(androidx.core.content.ContextCompat.getColor(getActivity(), i == 0 ? R.color.fg : R.color.fe), PorterDuff.Mode.SRC_IN);
+            tabTitle.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(), i == 0 ? R.color.fg : R.color.fe));
             tabLayout.getTabAt(i).setCustomView(tablelayout);
         }
 
         // Re-tints tabs by position as the selection changes: the first callback applies fg and
         // the second applies fe. The third callback does nothing, because a reselected tab already
         // has the right colors.
-        tabLayout.ㄑ(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void મ(TabLayout.Tab tab) {
-                int position = tab.Ӯ();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
                 tintSelectedTab(tabLayout, position);
             }
 
             @Override
-            public void 㤓(TabLayout.Tab tab) {
-                int position = tab.Ӯ();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
                 tintUnselectedTab(tabLayout, position);
             }
 
             @Override
-            public void 䂄(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -117,8 +117,8 @@ public class HomeFragment extends Fragment {
 
         TextView tabsTextView = (TextView) selectedTabView.findViewById(R.id.ek);
         ImageView communityImage = (ImageView) selectedTabView.findViewById(R.id.ej);
-        communityImage.setColorFilter(u3913.u35e0.u2d22.u4084.ㄑ(䈝(), R.color.fg), PorterDuff.Mode.SRC_IN);
-        tabsTextView.setTextColor(u3913.u35e0.u2d22.u4084.ㄑ(䈝(), R.color.fg));
+        communityImage.setColorFilter(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.fg), PorterDuff.Mode.SRC_IN);
+        tabsTextView.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.fg));
     }
 
     public void tintUnselectedTab(TabLayout tabLayout, int index) {
@@ -126,8 +126,8 @@ public class HomeFragment extends Fragment {
 
         TextView tabsTextView = (TextView) selectedTabView.findViewById(R.id.ek);
         ImageView communityImage = (ImageView) selectedTabView.findViewById(R.id.ej);
-        communityImage.setColorFilter(u3913.u35e0.u2d22.u4084.ㄑ(䈝(), R.color.fe), PorterDuff.Mode.SRC_IN);
-        tabsTextView.setTextColor(u3913.u35e0.u2d22.u4084.ㄑ(䈝(), R.color.fe));
+        communityImage.setColorFilter(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.fe), PorterDuff.Mode.SRC_IN);
+        tabsTextView.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.fe));
     }
 
     /**
@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment {
      * fragments and fragmentTitles are parallel lists, and addFragment keeps them the same length.
      * Each position always returns the same fragment instance created in setupPager.
      */
-    public class HomePagerAdapter extends u386a {
+    public class HomePagerAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> fragmentTitles = new ArrayList<>();
 
@@ -156,12 +156,12 @@ public class HomeFragment extends Fragment {
         }
 
         @Override
-        public Fragment 㡪(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public int 㤓() {
+        public int getCount() {
             return fragments.size();
         }
 
@@ -171,7 +171,7 @@ public class HomeFragment extends Fragment {
         }
 
         @Override
-        public CharSequence 䈝(int position) {
+        public CharSequence getPageTitle(int position) {
             return fragmentTitles.get(position);
         }
     }

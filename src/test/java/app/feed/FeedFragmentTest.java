@@ -200,7 +200,7 @@ public class FeedFragmentTest {
         byte[] saved = Files.readAllBytes(config);
         try {
             Files.write(config, (new String(saved, UTF_8) + "\nfeed_carousel={}\n").getBytes(UTF_8));
-            feed.loadRemoteConfig(feed.䈝());
+            feed.loadRemoteConfig(feed.getActivity());
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
             Files.write(config, saved);

@@ -27,7 +27,7 @@ import org.jsoup.nodes.Element;
 import app.mods.scrape.common.Config;
 import app.mods.scrape.common.ItemAdapter;
 
-import u3913.uaae.u3e00.uaae_2;
+import androidx.appcompat.app.AlertDialog;
 import app.text.StringTable;
 
 /**
@@ -71,8 +71,8 @@ public class ModListFragment extends Fragment {
   }
 
   @Override
-  public void ዑ() {
-    super.ዑ();
+  public void onResume() {
+    super.onResume();
   }
 
   @Override
@@ -112,7 +112,7 @@ public class ModListFragment extends Fragment {
     public void onPreExecute() {
       super.onPreExecute();
       // url is read on the main thread here, before doInBackground uses it.
-      readUrl(ModListFragment.this.䑾());
+      readUrl(ModListFragment.this.getArguments());
       // loadingImg is looked up only on the first load, and onPostExecute relies on it having been
       // set then.
       if (pageNumber == 1) {
@@ -125,26 +125,26 @@ public class ModListFragment extends Fragment {
     public void onPostExecute(Void aVoid) {
       // Here we will be adding the items of the lists to a recyclerView
       if ((errorMessage.contains(StringTable.lookup(-14244429965230L)))) {
-        final uaae_2.u4084 errorDialogue = new uaae_2.u4084(䊬());
-        errorDialogue.䍬(StringTable.lookup(-14343214213038L)).ㄑ(true).㱫(StringTable.lookup(-14454883362734L),
+        final AlertDialog.Builder errorDialogue = new AlertDialog.Builder(requireContext());
+        errorDialogue.setMessage(StringTable.lookup(-14343214213038L)).setCancelable(true).setNegativeButton(StringTable.lookup(-14454883362734L),
             new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
               }
             });
-        final uaae_2 dialog = errorDialogue.䂄();
+        final AlertDialog dialog = errorDialogue.create();
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
           @Override
           public void onShow(DialogInterface arg0) {
-            dialog.ⴢ(-2).setTextColor(Color.BLACK);
+            dialog.getButton(-2).setTextColor(Color.BLACK);
           }
         });
         dialog.show();
       }
       // The grid is rebuilt even after an error, showing whatever the lists hold.
       RecyclerView itemsRv = rootView.findViewById(R.id.am);
-      ItemAdapter itemLists = new ItemAdapter(rootView.getContext(), titles, links, images, descriptions, 䈝());
+      ItemAdapter itemLists = new ItemAdapter(rootView.getContext(), titles, links, images, descriptions, getActivity());
       GridLayoutManager horizontalLayoutManager = new GridLayoutManager(rootView.getContext(), 3);
       itemsRv.setHasFixedSize(true);
       itemsRv.setDrawingCacheEnabled(true);

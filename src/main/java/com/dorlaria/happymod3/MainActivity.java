@@ -9,14 +9,14 @@ import app.feed.AdSheetDialog;
 import app.feed.FeedFragment;
 import app.feed.HomeFragment;
 import app.text.StringTable;
-import u3913.uaae.u3e00.u3913_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The start: a toolbar over a container that shows the home screen. Back on the home screen
  * opens the exit sheet. The options menu shows the home screen or the feed in either mode; back
  * from a feed returns home.
  */
-public class MainActivity extends u3913_2 {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

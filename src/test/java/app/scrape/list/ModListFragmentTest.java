@@ -121,7 +121,7 @@ public class ModListFragmentTest {
     public void failedLoadShowsTheErrorDialogAndKeepsTheGrid() throws Exception {
         MainActivity activity = start();
         ModListFragment popular = tab(activity, 0);
-        popular.䑾().putString(StringTable.lookup(-14467768264622L), Config.BASE_URL + "mods/missing.html");
+        popular.getArguments().putString(StringTable.lookup(-14467768264622L), Config.BASE_URL + "mods/missing.html");
         popular.new LoadTask().execute(); // as a refresh does
         waitForAsyncTasks();
 
@@ -132,7 +132,7 @@ public class ModListFragmentTest {
 
         // a page cut off in its gzip header fails with an exception that has no message
         dialog.dismiss();
-        popular.䑾().putString(StringTable.lookup(-14467768264622L), Config.BASE_URL + "mods/cut.html.gz");
+        popular.getArguments().putString(StringTable.lookup(-14467768264622L), Config.BASE_URL + "mods/cut.html.gz");
         popular.new LoadTask().execute();
         waitForAsyncTasks();
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());

@@ -58,7 +58,7 @@ import app.scrape.list.LinkFinder;
 import app.text.StringTable;
 import u421d.uaae.u3186;
 
-public class VideoPlayerActivity extends u3913.uaae.u3e00.u3913_2 {
+public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public boolean seekOnLoad = false;
     public String startUrl;

@@ -28,11 +28,11 @@ public class BottomSheetBehavior {
     }
 
     /** Whether a sheet dragged down from expanded skips the collapsed state: nothing to do without drags. */
-    public void グ(boolean skipCollapsed) {
+    public void setSkipCollapsed(boolean skipCollapsed) {
     }
 
     /** Moves the sheet to this state. */
-    public void ᘵ(int state) {
+    public void setState(int state) {
         this.state = state;
         settle();
     }

@@ -63,7 +63,7 @@ public class TabLayout extends LinearLayout {
     }
 
     /** Adds a listener of tab selection. */
-    public void ㄑ(OnTabSelectedListener listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
@@ -73,7 +73,7 @@ public class TabLayout extends LinearLayout {
         }
         if (tab == selected) {
             for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
-                listener.䂄(tab);
+                listener.onTabReselected(tab);
             }
             return;
         }
@@ -82,12 +82,12 @@ public class TabLayout extends LinearLayout {
         if (old != null) {
             old.view.setSelected(false);
             for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
-                listener.㤓(old);
+                listener.onTabUnselected(old);
             }
         }
         tab.view.setSelected(true);
         for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
-            listener.મ(tab);
+            listener.onTabSelected(tab);
         }
     }
 
@@ -114,7 +114,7 @@ public class TabLayout extends LinearLayout {
         }
 
         /** The tab's position. */
-        public int Ӯ() {
+        public int getPosition() {
             return position;
         }
 
@@ -134,12 +134,12 @@ public class TabLayout extends LinearLayout {
     /** Told when a tab is selected, unselected or selected again. */
     public interface OnTabSelectedListener {
         /** The tab was selected. */
-        void મ(Tab tab);
+        void onTabSelected(Tab tab);
 
         /** The tab was unselected. */
-        void 㤓(Tab tab);
+        void onTabUnselected(Tab tab);
 
         /** The selected tab was tapped again. */
-        void 䂄(Tab tab);
+        void onTabReselected(Tab tab);
     }
 }

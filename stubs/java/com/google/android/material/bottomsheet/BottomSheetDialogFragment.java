@@ -1,4 +1,4 @@
-package u3111.u3111.uaae.u4ee.u1db1;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -6,18 +6,13 @@ import android.os.Bundle;
 
 /**
  * Stand-in for Material's BottomSheetDialogFragment: a dialog fragment whose view is shown in a
- * bottom sheet (u4084).
+ * bottom sheet (BottomSheetDialog).
  */
 @SuppressWarnings("deprecation")
-public class uaae_2 extends DialogFragment {
+public class BottomSheetDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new u4084(getActivity(), getTheme());
-    }
-
-    /** The dialog, once made. */
-    public Dialog ᐗ() {
-        return getDialog();
+        return new BottomSheetDialog(getActivity(), getTheme());
     }
 }

@@ -1,10 +1,8 @@
-package u3913.u342c.u3111;
+package androidx.fragment.app;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.PagerAdapter;
 
 /**
@@ -13,34 +11,25 @@ import androidx.viewpager.widget.PagerAdapter;
  * view gone) and attached again when it comes back.
  */
 @SuppressWarnings("deprecation")
-public abstract class u386a extends PagerAdapter {
+public abstract class FragmentPagerAdapter extends PagerAdapter {
     private final android.app.FragmentManager fragmentManager;
     private android.app.FragmentTransaction transaction;
     private android.app.Fragment primary;
 
-    public u386a(FragmentManager fragmentManager) {
+    public FragmentPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager.framework;
     }
 
     /** The fragment for the page at this position. */
-    public abstract Fragment 㡪(int position);
+    public abstract Fragment getItem(int position);
 
     /** The number of pages. */
-    public abstract int 㤓();
+    public abstract int getCount();
 
     /** The page's title. */
-    public CharSequence 䈝(int position) {
-        return null;
-    }
-
-    @Override
-    public int getCount() {
-        return 㤓();
-    }
-
     @Override
     public CharSequence getPageTitle(int position) {
-        return 䈝(position);
+        return null;
     }
 
     @Override
@@ -60,7 +49,7 @@ public abstract class u386a extends PagerAdapter {
         if (fragment != null) {
             transaction.attach(fragment);
         } else {
-            fragment = 㡪(position);
+            fragment = getItem(position);
             transaction.add(container.getId(), fragment, tag);
         }
         if (fragment != primary) {

@@ -1,4 +1,4 @@
-package u3111.u3111.uaae.u4ee.u1db1;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -14,10 +14,10 @@ import android.widget.FrameLayout;
  * Stand-in for Material's BottomSheetDialog: a full-screen dialog that shows its content in a sheet
  * (id {@code eu}) at the bottom; a tap above the sheet cancels the dialog when allowed.
  */
-public class u4084 extends Dialog {
+public class BottomSheetDialog extends Dialog {
     private boolean cancelOnTouchOutside = true;
 
-    public u4084(Context context, int theme) {
+    public BottomSheetDialog(Context context, int theme) {
         super(context, theme);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
