@@ -29,10 +29,10 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import u3111.u3111.u3111.u3e3d.u156b;
-import u3111.u3111.u3111.u3e3d.u35e0_2;
-import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
-import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 import app.feed.carousel.CategoryAdapter;
 import app.feed.carousel.Category;
 import app.feed.carousel.CarouselAdapter;
@@ -91,18 +91,18 @@ public class FeedFragment extends Fragment {
      * keep their current values.
      */
     public void loadRemoteConfig(Activity activity) {
-        final u35e0_2 remoteConfig = u35e0_2.䈝();
-        remoteConfig.䑾(new u156b.uaae_2()
-                .ㄑ(3600)
-                .㤓());
-        remoteConfig.㤓().મ(
+        final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600)
+                .build());
+        remoteConfig.fetchAndActivate().addOnCompleteListener(
                 activity,
-                new u3913_2<Boolean>() {
+                new OnCompleteListener<Boolean>() {
                     @Override
-                    public void 䂄(u31ac_2<Boolean> task) {
-                        if (task.㐬()) {
-                            String source = remoteConfig.Ӯ(StringTable.lookup(-6032452495278L));
-                            sourceUrl = remoteConfig.Ӯ(StringTable.lookup(-6096877004718L));
+                    public void onComplete(Task<Boolean> task) {
+                        if (task.isSuccessful()) {
+                            String source = remoteConfig.getString(StringTable.lookup(-6032452495278L));
+                            sourceUrl = remoteConfig.getString(StringTable.lookup(-6096877004718L));
 
                             try {
                                 // A missing or non-array entry throws JSONException, which the

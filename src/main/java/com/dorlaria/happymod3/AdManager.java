@@ -21,6 +21,7 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdViewAttributes;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
@@ -49,14 +50,13 @@ import com.yandex.mobile.ads.nativeads.template.appearance.TextAppearance;
 import java.util.EnumSet;
 
 import app.text.StringTable;
-import u3111.u3111.u3111.u3e3d.u156b;
-import u3111.u3111.u3111.u3e3d.u35e0_2;
-import u3111.u3111.uaae.u2d22.u4084.u2d22_2;
-import u3111.u3111.uaae.u2d22.u4084.u386a;
-import u3111.u3111.uaae.u2d22.u4084.u421d_2;
-import u3111.u3111.uaae.u2d22.u4084.u507.uaae_2;
-import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
-import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Static holder for ad state shared by the flow and listener classes. Every field is process-wide,
@@ -80,7 +80,7 @@ public class AdManager {
     // Facebook Interstitial
     public static com.facebook.ads.InterstitialAd facebookInterstitialAd;
     // Full-screen interstitial
-    public static u3111.u3111.uaae.u2d22.u4084.u2c5a.u4084 fullScreenAd;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd fullScreenAd;
     // Yandex Interstitial
     public static InterstitialAd yandexInterstitialAd;
     /**
@@ -98,26 +98,26 @@ public class AdManager {
     // =============================================================
     public static void loadYandexNativeTemplateAd(Context context, TemplateView templateTop) {
 
-        u35e0_2 remoteConfig = u35e0_2.䈝();
-        remoteConfig.䑾(new u156b.uaae_2()
-                .ㄑ(3600)
-                .㤓());
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600)
+                .build());
 
         // The cast throws ClassCastException if context is not an Activity. If the task fails
         // nothing is requested and templateTop is left as it was.
-        remoteConfig.㤓().મ((Activity) context, new u3913_2<Boolean>() {
+        remoteConfig.fetchAndActivate().addOnCompleteListener((Activity) context, new OnCompleteListener<Boolean>() {
             @Override
-            public void 䂄(u31ac_2<Boolean> task) {
-                if (task.㐬()) {
-                    String appID = remoteConfig.Ӯ(StringTable.lookup(-40924766807982L));
+            public void onComplete(Task<Boolean> task) {
+                if (task.isSuccessful()) {
+                    String appID = remoteConfig.getString(StringTable.lookup(-40924766807982L));
 
-                    u421d_2.u4084 builder = new u421d_2.u4084(context, appID)
-                            .㤓(new uaae_2.u3913_2() {
+                    AdLoader.Builder builder = new AdLoader.Builder(context, appID)
+                            .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                                 @Override
-                                public void onNativeAdLoaded(uaae_2 nativeAd) {
+                                public void onNativeAdLoaded(NativeAd nativeAd) {
                                     // Create the style object.
-                                    u3111.u3111.uaae.uaae.u4084.u4084 style1 = new u3111.u3111.uaae.uaae.u4084.u4084.u4084_2()
-                                            .䂄();
+                                    NativeTemplateStyle style1 = new NativeTemplateStyle.Builder()
+                                            .build();
                                     // Set the style to the template.
                                     templateTop.setStyles(style1);
                                     // Set the NativeAd object to display its data.
@@ -127,9 +127,9 @@ public class AdManager {
 
                     // templateTop is filled only from onNativeAdLoaded. There is no failure
                     // callback, so a failed load leaves it unchanged.
-                    u421d_2 nativeAdLoader = builder.䂄();
-                    u2d22_2 adRequestConfiguration = new u2d22_2.u4084().㤓();
-                    nativeAdLoader.䂄(adRequestConfiguration);
+                    AdLoader nativeAdLoader = builder.build();
+                    AdRequest adRequestConfiguration = new AdRequest.Builder().build();
+                    nativeAdLoader.loadAd(adRequestConfiguration);
                 }
             }
         });
@@ -140,18 +140,18 @@ public class AdManager {
     // =============================================================
     public static void loadYandexNativeBannerAd(Context context, NativeBannerView nativeTemplateBottom) {
 
-        u35e0_2 remoteConfig = u35e0_2.䈝();
-        remoteConfig.䑾(new u156b.uaae_2()
-                .ㄑ(3600)
-                .㤓());
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600)
+                .build());
 
         // Same Activity cast as in loadYandexNativeTemplateAd. A failed task leaves
         // nativeTemplateBottom untouched.
-        remoteConfig.㤓().મ((Activity) context, new u3913_2<Boolean>() {
+        remoteConfig.fetchAndActivate().addOnCompleteListener((Activity) context, new OnCompleteListener<Boolean>() {
             @Override
-            public void 䂄(u31ac_2<Boolean> task) {
-                if (task.㐬()) {
-                    String appID = remoteConfig.Ӯ(StringTable.lookup(-40989191317422L));
+            public void onComplete(Task<Boolean> task) {
+                if (task.isSuccessful()) {
+                    String appID = remoteConfig.getString(StringTable.lookup(-40989191317422L));
 
                     // Create the native banner appearance.
                     NativeTemplateAppearance appearance =
@@ -280,31 +280,31 @@ public class AdManager {
             switch (index) {
                 case 0:
                     showLoadingDialog(a);
-                    u35e0_2 remoteConfig = u35e0_2.䈝();
-                    remoteConfig.䑾(new u156b.uaae_2()
-                            .ㄑ(3600)
-                            .㤓());
+                    FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+                    remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
+                            .setMinimumFetchIntervalInSeconds(3600)
+                            .build());
                     // FullScreenAdFlow either requests the ad or, if the task fails, dismisses the
                     // dialog and starts b.
-                    remoteConfig.㤓().મ(a, new FullScreenAdFlow(remoteConfig, a, b));
+                    remoteConfig.fetchAndActivate().addOnCompleteListener(a, new FullScreenAdFlow(remoteConfig, a, b));
                     break;
                 case 1:
                     showLoadingDialog(a);
-                    u35e0_2 remoteConfig1 = u35e0_2.䈝();
-                    remoteConfig1.䑾(new u156b.uaae_2()
-                            .ㄑ(3600)
-                            .㤓());
+                    FirebaseRemoteConfig remoteConfig1 = FirebaseRemoteConfig.getInstance();
+                    remoteConfig1.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
+                            .setMinimumFetchIntervalInSeconds(3600)
+                            .build());
                     // FacebookInterstitialFlow handles both outcomes of the task in the same way.
-                    remoteConfig1.㤓().મ(a, new FacebookInterstitialFlow(remoteConfig1, a, b));
+                    remoteConfig1.fetchAndActivate().addOnCompleteListener(a, new FacebookInterstitialFlow(remoteConfig1, a, b));
                     break;
                 case 2:
                     showLoadingDialog(a);
-                    u35e0_2 remoteConfig2 = u35e0_2.䈝();
-                    remoteConfig2.䑾(new u156b.uaae_2()
-                            .ㄑ(3600)
-                            .㤓());
+                    FirebaseRemoteConfig remoteConfig2 = FirebaseRemoteConfig.getInstance();
+                    remoteConfig2.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
+                            .setMinimumFetchIntervalInSeconds(3600)
+                            .build());
                     // YandexInterstitialFlow handles both outcomes of the task in the same way.
-                    remoteConfig2.㤓().મ(a, new YandexInterstitialFlow(remoteConfig2, a, b));
+                    remoteConfig2.fetchAndActivate().addOnCompleteListener(a, new YandexInterstitialFlow(remoteConfig2, a, b));
                     break;
                 case 3:
                     showLoadingDialog(a);
@@ -447,18 +447,18 @@ public class AdManager {
     // =============================================================
     public static void loadFacebookNativeAd(Context context, LinearLayout nativeTemplateBottom) {
 
-        u35e0_2 remoteConfig = u35e0_2.䈝();
-        remoteConfig.䑾(new u156b.uaae_2()
-                .ㄑ(3600)
-                .㤓());
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600)
+                .build());
 
         // The Activity cast applies here too. A failed task creates no ad and leaves
         // nativeTemplateBottom as it was.
-        remoteConfig.㤓().મ((Activity) context, new u3913_2<Boolean>() {
+        remoteConfig.fetchAndActivate().addOnCompleteListener((Activity) context, new OnCompleteListener<Boolean>() {
             @Override
-            public void 䂄(u31ac_2<Boolean> task) {
-                if (task.㐬()) {
-                    String placementID = remoteConfig.Ӯ(StringTable.lookup(-41045025892270L));
+            public void onComplete(Task<Boolean> task) {
+                if (task.isSuccessful()) {
+                    String placementID = remoteConfig.getString(StringTable.lookup(-41045025892270L));
 
                     facebookNativeAd = new com.facebook.ads.NativeAd(context, placementID);
                     NativeAdListener nativeAdListener = new NativeAdListener() {
@@ -517,18 +517,18 @@ public class AdManager {
     // initAds
     // =============================================================
     public static void initAds(Activity a) {
-        u35e0_2 remoteConfig = u35e0_2.䈝();
-        remoteConfig.䑾(new u156b.uaae_2()
-                .ㄑ(3600)
-                .㤓());
-        remoteConfig.㤓().મ(a, new u3913_2<Boolean>() {
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600)
+                .build());
+        remoteConfig.fetchAndActivate().addOnCompleteListener(a, new OnCompleteListener<Boolean>() {
             @Override
-            public void 䂄(u31ac_2<Boolean> task) {
-                if (task.㐬()) {
-                    String provider = remoteConfig.Ӯ(StringTable.lookup(-40340651255726L));
+            public void onComplete(Task<Boolean> task) {
+                if (task.isSuccessful()) {
+                    String provider = remoteConfig.getString(StringTable.lookup(-40340651255726L));
                     // Written only on success. If the task fails, adsEnabled keeps its earlier
                     // value.
-                    adsEnabled = remoteConfig.ㄑ(StringTable.lookup(-40387895895982L));
+                    adsEnabled = remoteConfig.getBoolean(StringTable.lookup(-40387895895982L));
                     // Map the provider name to its index
                     int index = -1;
                     // Same hash-then-equals pattern as showInterstitialThenStart, but numbered
@@ -563,7 +563,7 @@ public class AdManager {
                     switch (index) {
                         case 0:
                             adProvider = StringTable.lookup(-40533924784046L);
-                            u386a.મ(a);
+                            com.google.android.gms.ads.MobileAds.initialize(a);
                             break;
                         case 1:
                             adProvider = StringTable.lookup(-40559694587822L);
@@ -571,7 +571,7 @@ public class AdManager {
                             break;
                         case 2:
                             adProvider = StringTable.lookup(-40576874457006L);
-                            u386a.મ(a);
+                            com.google.android.gms.ads.MobileAds.initialize(a);
                             AudienceNetworkAds.initialize(a);
                             MobileAds.initialize(a, new InitializationListener() {
                                 @Override

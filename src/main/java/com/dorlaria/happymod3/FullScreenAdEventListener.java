@@ -1,13 +1,13 @@
 package com.dorlaria.happymod3;
 
-import u3111.u3111.uaae.u2d22.u4084.u4084;
-import u3111.u3111.uaae.u2d22.u4084.u41fa;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ends the full-screen flow. The intent starts when the ad is dismissed or fails to show, never
  * when it is shown.
  */
-class FullScreenAdEventListener extends u41fa {
+class FullScreenAdEventListener extends FullScreenContentCallback {
 
     private final FullScreenAdLoadCallback callback;
 
@@ -22,7 +22,7 @@ class FullScreenAdEventListener extends u41fa {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(u4084 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         AdManager.loadingDialog.dismiss();
         callback.flow.activity.startActivity(callback.flow.intent);
     }

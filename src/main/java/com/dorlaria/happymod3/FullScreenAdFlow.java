@@ -3,10 +3,10 @@ package com.dorlaria.happymod3;
 import android.app.Activity;
 import android.content.Intent;
 
-import u3111.u3111.u3111.u3e3d.u35e0_2;
-import u3111.u3111.uaae.u2d22.u4084.u2d22_2;
-import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
-import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import app.text.StringTable;
 
@@ -14,24 +14,24 @@ import app.text.StringTable;
  * Completion callback for case 0 of showInterstitialThenStart. activity and intent are
  * package-visible so the load callback and event listener can start the intent.
  */
-class FullScreenAdFlow implements u3913_2<Boolean> {
+class FullScreenAdFlow implements OnCompleteListener<Boolean> {
 
-    private final u35e0_2 remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
     final Activity activity;
     final Intent intent;
 
-    public FullScreenAdFlow(u35e0_2 remoteConfig, Activity activity, Intent intent) {
+    public FullScreenAdFlow(FirebaseRemoteConfig remoteConfig, Activity activity, Intent intent) {
         this.remoteConfig = remoteConfig;
         this.activity = activity;
         this.intent = intent;
     }
 
     @Override
-    public void 䂄(u31ac_2<Boolean> task) {
-        if (task.㐬()) {
-            String fullScreenAdUnitID = remoteConfig.Ӯ(StringTable.lookup(-40761558050734L));
-            u2d22_2 adRequest = new u2d22_2.u4084().㤓();
-            u3111.u3111.uaae.u2d22.u4084.u2c5a.u4084.䂄(activity, fullScreenAdUnitID, adRequest,
+    public void onComplete(Task<Boolean> task) {
+        if (task.isSuccessful()) {
+            String fullScreenAdUnitID = remoteConfig.getString(StringTable.lookup(-40761558050734L));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, fullScreenAdUnitID, adRequest,
                     new FullScreenAdLoadCallback(FullScreenAdFlow.this));
         } else {
             // On task failure the dialog closes and the intent starts, so the user is not left

@@ -1,10 +1,10 @@
 package com.dorlaria.happymod3;
 
-import u3111.u3111.uaae.u2d22.u4084.u2c5a.u4084;
-import u3111.u3111.uaae.u2d22.u4084.u2c5a.uaae_2;
-import u3111.u3111.uaae.u2d22.u4084.u3c6b;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public class FullScreenAdLoadCallback extends uaae_2 {
+public class FullScreenAdLoadCallback extends InterstitialAdLoadCallback {
 
     /*package*/ final FullScreenAdFlow flow;
 
@@ -14,16 +14,16 @@ public class FullScreenAdLoadCallback extends uaae_2 {
     }
 
     @Override
-    public void onAdLoaded(u4084 fAd) {
+    public void onAdLoaded(InterstitialAd fAd) {
         // The dialog closes before the ad is used. The intent waits for FullScreenAdEventListener.
         AdManager.loadingDialog.dismiss();
         AdManager.fullScreenAd = fAd;
-        AdManager.fullScreenAd.ㄑ(flow.activity);
-        AdManager.fullScreenAd.મ(new FullScreenAdEventListener(this));
+        AdManager.fullScreenAd.show(flow.activity);
+        AdManager.fullScreenAd.setFullScreenContentCallback(new FullScreenAdEventListener(this));
     }
 
     @Override
-    public void onAdFailedToLoad(u3c6b adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // On a failed load the intent starts here and the stored ad is cleared.
         AdManager.loadingDialog.dismiss();
         flow.activity.startActivity(flow.intent);

@@ -33,9 +33,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.text.StringTable;
-import u3111.u3111.u3111.u3e3d.u35e0_2;
-import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
-import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * The ad layer (AdManager and its flows) against the stand-in networks, which answer every load with no
@@ -96,16 +96,16 @@ public class AdsTest {
 
     @Test
     public void eachFlowEndsWithTheIntentWhenTheFetchFailsOrNoAdFills() {
-        u35e0_2 config = u35e0_2.䈝();
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         for (boolean fetched : new boolean[] {false, true}) {
-            List<u3913_2<Boolean>> flows = Arrays.asList(new FullScreenAdFlow(config, activity, next),
+            List<OnCompleteListener<Boolean>> flows = Arrays.asList(new FullScreenAdFlow(config, activity, next),
                     new FacebookInterstitialFlow(config, activity, next), new YandexInterstitialFlow(config, activity, next));
-            for (u3913_2<Boolean> flow : flows) {
+            for (OnCompleteListener<Boolean> flow : flows) {
                 AdManager.showLoadingDialog(activity);
                 if (fetched) {
-                    config.㤓().મ(activity, flow);
+                    config.fetchAndActivate().addOnCompleteListener(activity, flow);
                 } else {
-                    flow.䂄(new u31ac_2<>(false));
+                    flow.onComplete(new Task<>(false));
                 }
                 idle();
                 assertFalse(AdManager.loadingDialog.isShowing());
@@ -119,7 +119,7 @@ public class AdsTest {
 
     @Test
     public void listenersDismissOnShownAndStartTheIntentOnDismissed() {
-        u35e0_2 config = u35e0_2.䈝();
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         FullScreenAdFlow fullScreen = new FullScreenAdFlow(config, activity, next);
         FacebookInterstitialListener facebook =
                 new FacebookInterstitialListener(new FacebookInterstitialFlow(config, activity, next));
@@ -129,16 +129,16 @@ public class AdsTest {
         // a loaded full-screen ad is kept and shown on the activity, with the event listener set
         AdManager.showLoadingDialog(activity);
         Activity[] shownOn = new Activity[1];
-        u3111.u3111.uaae.u2d22.u4084.u41fa[] callback = new u3111.u3111.uaae.u2d22.u4084.u41fa[1];
+        com.google.android.gms.ads.FullScreenContentCallback[] callback = new com.google.android.gms.ads.FullScreenContentCallback[1];
         FullScreenAdLoadCallback loaded = new FullScreenAdLoadCallback(fullScreen);
-        loaded.onAdLoaded(new u3111.u3111.uaae.u2d22.u4084.u2c5a.u4084() {
+        loaded.onAdLoaded(new com.google.android.gms.ads.interstitial.InterstitialAd() {
             @Override
-            public void ㄑ(Activity a) {
+            public void show(Activity a) {
                 shownOn[0] = a;
             }
 
             @Override
-            public void મ(u3111.u3111.uaae.u2d22.u4084.u41fa c) {
+            public void setFullScreenContentCallback(com.google.android.gms.ads.FullScreenContentCallback c) {
                 callback[0] = c;
             }
         });

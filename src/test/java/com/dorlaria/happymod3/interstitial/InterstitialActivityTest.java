@@ -30,9 +30,9 @@ import java.util.function.Consumer;
 
 import app.mods.scrape.common.Config;
 import app.text.StringTable;
-import u3111.u3111.u3111.u3e3d.u35e0_2;
-import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
-import u3111.u3111.uaae.u2d22.u41fa.u3913_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * The interstitial screen and the splash. A provider's chain is picked by a hidden name, so its
@@ -87,11 +87,11 @@ public class InterstitialActivityTest {
 
     @Test
     public void eachProvidersChainFinishesOnNoFill() {
-        u35e0_2 config = u35e0_2.䈝();
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         List<Consumer<LoadCallback>> chains = Arrays.asList(
-                load -> config.㤓().મ(load.activity, new RewardedLoadCallback(load, config)),
-                load -> config.㤓().મ(load.activity, new FacebookLoadCallback(load, config)),
-                load -> config.㤓().મ(load.activity, new YandexLoadCallback(load, config)),
+                load -> config.fetchAndActivate().addOnCompleteListener(load.activity, new RewardedLoadCallback(load, config)),
+                load -> config.fetchAndActivate().addOnCompleteListener(load.activity, new FacebookLoadCallback(load, config)),
+                load -> config.fetchAndActivate().addOnCompleteListener(load.activity, new YandexLoadCallback(load, config)),
                 load -> new MopubAdListener(load).onInterstitialFailed(null, MoPubErrorCode.NO_FILL));
         for (Consumer<LoadCallback> chain : chains) {
             LoadCallback load = loadCallback();
@@ -105,7 +105,7 @@ public class InterstitialActivityTest {
 
     @Test
     public void eachProvidersDismissedAdStartsTheSplash() {
-        u35e0_2 config = u35e0_2.䈝();
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         List<Consumer<LoadCallback>> dismissed = Arrays.asList(
                 load -> new RewardedAdShowCallback(new RewardedAdLoadCallback(new RewardedLoadCallback(load, config)))
                         .onAdDismissedFullScreenContent(),
@@ -125,7 +125,7 @@ public class InterstitialActivityTest {
     @Test
     public void withAFailedConfigFetchOrEveryDisplayOffItFinishes() {
         LoadCallback load = loadCallback();
-        load.䂄(new u31ac_2<>(false));
+        load.onComplete(new Task<>(false));
         assertTrue(load.interstitial.isFinishing());
 
         DisplayManager displays = RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class);
@@ -155,7 +155,7 @@ public class InterstitialActivityTest {
     /** What startAfterAd hands the config's answer to: this screen, then the splash. */
     private static LoadCallback loadCallback() {
         InterstitialActivity activity = startWithoutAddress();
-        return new LoadCallback(activity, u35e0_2.䈝(), activity, new Intent(activity, SplashActivity.class));
+        return new LoadCallback(activity, FirebaseRemoteConfig.getInstance(), activity, new Intent(activity, SplashActivity.class));
     }
 
     private static void idle() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import u3111.u3111.uaae.u2d22.u4084.u507.uaae_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends FrameLayout {
 
@@ -13,9 +13,9 @@ public class TemplateView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setStyles(u3111.u3111.uaae.uaae.u4084.u4084 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
-    public void setNativeAd(uaae_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
     }
 }

@@ -1,4 +1,4 @@
-package u3111.u3111.u3111.u3e3d;
+package com.google.firebase.remoteconfig;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -6,57 +6,57 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
-import u3111.u3111.uaae.u2d22.u41fa.u31ac_2;
+import com.google.android.gms.tasks.Task;
 
 /**
- * Stand-in for the remote-config client (renamed): one per process; a fetch reads the class-path
+ * Stand-in for the remote-config client: one per process; a fetch reads the class-path
  * resource remote_config.properties and activates its values, and fails when there is none.
  */
-public class u35e0_2 {
+public class FirebaseRemoteConfig {
 
-    private static u35e0_2 instance;
+    private static FirebaseRemoteConfig instance;
 
-    private u156b settings = new u156b.uaae_2().㤓();
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
     private Properties active = new Properties();
 
-    private u35e0_2() {
+    private FirebaseRemoteConfig() {
     }
 
     /** The process's instance. */
-    public static synchronized u35e0_2 䈝() {
+    public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new u35e0_2();
+            instance = new FirebaseRemoteConfig();
         }
         return instance;
     }
 
     /** Sets the settings. */
-    public void 䑾(u156b settings) {
+    public void setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
     }
 
     /** Fetches and activates the values. */
-    public u31ac_2<Boolean> 㤓() {
+    public Task<Boolean> fetchAndActivate() {
         Properties fetched = new Properties();
-        try (InputStream in = u35e0_2.class.getClassLoader().getResourceAsStream("remote_config.properties")) {
+        try (InputStream in = FirebaseRemoteConfig.class.getClassLoader().getResourceAsStream("remote_config.properties")) {
             if (in == null) {
-                return new u31ac_2<>(false);
+                return new Task<>(false);
             }
             fetched.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException e) {
-            return new u31ac_2<>(false);
+            return new Task<>(false);
         }
         active = fetched;
-        return new u31ac_2<>(true);
+        return new Task<>(true);
     }
 
     /** The active string value of the key, "" when it has none. */
-    public String Ӯ(String key) {
+    public String getString(String key) {
         return active.getProperty(key, "");
     }
 
     /** The active value of the key read as a boolean, false when it has none. */
-    public boolean ㄑ(String key) {
+    public boolean getBoolean(String key) {
         return Boolean.parseBoolean(active.getProperty(key, "false").trim());
     }
 }
