@@ -41,8 +41,8 @@ import app.scrape.list.SpacingDecoration;
 
 import app.text.StringTable;
 
-import u436c.u2c5a;
-import u436c.u2c9d;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
 
 /**
  * Shows a horizontal carousel and a vertical list of categories. The carousel is filled from
@@ -325,11 +325,11 @@ public class FeedFragment extends Fragment {
                             // request or bad JSON still adds the category, with no items, and the
                             // loop continues.
                             try {
-                                u2c5a request = new u2c5a.u4084()
-                                        .Ӯ(sourceUrl)
-                                        .䂄();
-                                u2c9d client = new u2c9d();
-                                String jsonString = client.䂄(request).execute().મ().ㄕ();
+                                Request request = new Request.Builder()
+                                        .url(sourceUrl)
+                                        .build();
+                                OkHttpClient client = new OkHttpClient();
+                                String jsonString = client.newCall(request).execute().body().string();
 
                                 // The response must be a JSON array at top level; any other shape
                                 // throws JSONException and leaves items empty.
@@ -430,11 +430,11 @@ public class FeedFragment extends Fragment {
                             ArrayList<Item> items = new ArrayList<>();
 
                             try {
-                                u2c5a request = new u2c5a.u4084()
-                                        .Ӯ(sourceUrl)
-                                        .䂄();
-                                u2c9d client = new u2c9d();
-                                String jsonString = client.䂄(request).execute().મ().ㄕ();
+                                Request request = new Request.Builder()
+                                        .url(sourceUrl)
+                                        .build();
+                                OkHttpClient client = new OkHttpClient();
+                                String jsonString = client.newCall(request).execute().body().string();
 
                                 JSONArray jsonArray = new JSONArray(jsonString);
                                 for (int j = 0; j < jsonArray.length(); j++) {

@@ -19,7 +19,7 @@ import com.dorlaria.happymod3.detail.DetailActivity;
 import java.util.ArrayList;
 
 import app.text.StringTable;
-import u3111.u436c.u4084.u42ac;
+import com.squareup.picasso.Picasso;
 
 /**
  * Binds four parallel lists. Index i of names, links, imageUrls and subtitles describes the same
@@ -77,10 +77,10 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultView
             }
         });
 
-        u42ac.Ӯ().㗠(imageUrls.get(position))
-                .䈝()
-                .䂄()
-                .Ӯ(holder.imageView);
+        Picasso.get().load(imageUrls.get(position))
+                .fit()
+                .centerCrop()
+                .into(holder.imageView);
         // Items bound at a higher position than the last one, for example while scrolling down,
         // get the first animation. Items bound when scrolling back get the second.
         Animation animation = AnimationUtils.loadAnimation(context, (position > lastPosition) ? R.anim.a9 : R.anim.a2);

@@ -13,7 +13,7 @@ import com.dorlaria.happymod3.R;
 
 import java.util.ArrayList;
 
-import u3111.u436c.u4084.u42ac;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows names and urls (parallel lists: a name and its image) over and over: position p shows
@@ -40,10 +40,10 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.Carous
     public void onBindViewHolder(CarouselViewHolder holder, int position) {
         int index = position % names.size();
         holder.nameView.setText(names.get(index));
-        u42ac.Ӯ().㗠(urls.get(index))
-                .䈝()
-                .䂄()
-                .Ӯ(holder.imageView);
+        Picasso.get().load(urls.get(index))
+                .fit()
+                .centerCrop()
+                .into(holder.imageView);
     }
 
     @Override

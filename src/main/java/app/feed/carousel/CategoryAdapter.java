@@ -17,7 +17,7 @@ import com.dorlaria.happymod3.detail.DetailActivity;
 import java.util.ArrayList;
 
 import app.text.StringTable;
-import u3111.u436c.u4084.u42ac;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows each category's title over a horizontal list of its items. The list of categories is held
@@ -83,10 +83,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         public void onBindViewHolder(ItemViewHolder holder, int position) {
             final Item item = items.get(position);
             holder.titleView.setText(item.title);
-            u42ac.Ӯ().㗠(item.iconUrl)
-                    .䈝()
-                    .䂄()
-                    .Ӯ(holder.iconView);
+            Picasso.get().load(item.iconUrl)
+                    .fit()
+                    .centerCrop()
+                    .into(holder.iconView);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

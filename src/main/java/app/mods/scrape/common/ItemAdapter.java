@@ -18,7 +18,7 @@ import com.dorlaria.happymod3.AdManager;
 import java.util.ArrayList;
 
 import app.text.StringTable;
-import u3111.u436c.u4084.u42ac;
+import com.squareup.picasso.Picasso;
 
 /**
  * A grid cell per scraped item: image, title and description. Index i of the four lists
@@ -52,7 +52,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
     public void onBindViewHolder(ItemHolder holder, int position) {
         holder.titleView.setText(titles.get(position));
         holder.descriptionView.setText(descriptions.get(position));
-        u42ac.Ӯ().㗠(images.get(position)).䈝().䂄().Ӯ(holder.imageView);
+        Picasso.get().load(images.get(position)).fit().centerCrop().into(holder.imageView);
         holder.itemView.setOnClickListener(v -> {
             Intent detail = new Intent(activity, DetailActivity.class);
             detail.putExtra(StringTable.lookup(-41727925692334L), links.get(position));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.dorlaria.happymod3.R;
 
 import app.text.StringTable;
-import u3111.u436c.u4084.u42ac;
+import com.squareup.picasso.Picasso;
 
 /**
  * The detail screen of one item: shows the name, image and link it is started with (the extras
@@ -24,7 +24,7 @@ public class DetailActivity extends Activity {
         Intent intent = getIntent();
         ((TextView) findViewById(R.id.detail_link)).setText(intent.getStringExtra(StringTable.lookup(-41727925692334L)));
         ((TextView) findViewById(R.id.detail_name)).setText(intent.getStringExtra(StringTable.lookup(-41749400528814L)));
-        u42ac.Ӯ().㗠(intent.getStringExtra(StringTable.lookup(-41792350201774L)))
-                .Ӯ((ImageView) findViewById(R.id.detail_image));
+        Picasso.get().load(intent.getStringExtra(StringTable.lookup(-41792350201774L)))
+                .into((ImageView) findViewById(R.id.detail_image));
     }
 }

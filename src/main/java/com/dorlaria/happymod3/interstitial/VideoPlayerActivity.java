@@ -56,7 +56,7 @@ import app.mods.scrape.common.ListItem;
 import app.scrape.list.DownloadScraper;
 import app.scrape.list.LinkFinder;
 import app.text.StringTable;
-import u421d.uaae.u3186;
+import io.realm.Realm;
 
 public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivity {
 
@@ -84,7 +84,7 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     public String platformKey;
     public String detailLink;
     public Context context;
-    public u3186 dbHelper;
+    public Realm dbHelper;
     public SQLiteDatabase database;
 
     // Advances to the next episode and records it in the watch history
@@ -95,8 +95,8 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
             if (url != null && !url.equals(StringTable.lookup(-15713308780462L))) {
                 VideoPlayerActivity.this.episodeNumber++;
                 try {
-                    VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, u3186.㖔());
-                    final HistoryEntry entry = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㔕(HistoryEntry.class).㤓(StringTable.lookup(-15773438322606L), VideoPlayerActivity.this.resourceId).䈝();
+                    VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, Realm.getDefaultInstance());
+                    final HistoryEntry entry = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).where(HistoryEntry.class).equalTo(StringTable.lookup(-15773438322606L), VideoPlayerActivity.this.resourceId).findFirst();
                     VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).beginTransaction();
                     if (entry != null) {
                         if (!Arrays.asList(entry.getEpisodes().split(StringTable.lookup(-15799208126382L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
@@ -107,9 +107,9 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                         final HistoryEntry newEntry = new HistoryEntry();
                         newEntry.setResourceId(VideoPlayerActivity.this.resourceId);
                         newEntry.setEpisodes(VideoPlayerActivity.this.episodeNumber + StringTable.lookup(-15816387995566L));
-                        VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).グ(newEntry);
+                        VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).copyToRealm(newEntry);
                     }
-                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㸀();
+                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).commitTransaction();
                 }
                 catch (Exception ex) {
                     Log.e(StringTable.lookup(-15820682962862L), ex.getMessage());
@@ -175,11 +175,11 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
         this.platformKey = StringTable.lookup(-17096288249774L);
     }
 
-    public static u3186 getDbHelper(final VideoPlayerActivity x0) {
+    public static Realm getDbHelper(final VideoPlayerActivity x0) {
         return x0.dbHelper;
     }
 
-    public static u3186 setDbHelper(final VideoPlayerActivity x0, final u3186 x1) {
+    public static Realm setDbHelper(final VideoPlayerActivity x0, final Realm x1) {
         return x0.dbHelper = x1;
     }
 
@@ -414,8 +414,8 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
         public Void doInBackground(final Void... args) {
             try {
                 try {
-                    VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, u3186.㖔());
-                    final HistoryEntry obj = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㔕(HistoryEntry.class).㤓(StringTable.lookup(-16052611196846L), VideoPlayerActivity.this.resourceId).䈝();
+                    VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, Realm.getDefaultInstance());
+                    final HistoryEntry obj = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).where(HistoryEntry.class).equalTo(StringTable.lookup(-16052611196846L), VideoPlayerActivity.this.resourceId).findFirst();
                     VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).beginTransaction();
                     if (obj != null) {
                         if (!Arrays.asList(obj.getEpisodes().split(StringTable.lookup(-16078381000622L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
@@ -426,9 +426,9 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                         final HistoryEntry parameter = new HistoryEntry();
                         parameter.setResourceId(VideoPlayerActivity.this.resourceId);
                         parameter.setEpisodes(VideoPlayerActivity.this.episodeNumber + StringTable.lookup(-16095560869806L));
-                        VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).グ(parameter);
+                        VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).copyToRealm(parameter);
                     }
-                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).㸀();
+                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).commitTransaction();
                 }
                 catch (Exception ex) {
                     Log.e(StringTable.lookup(-16099855837102L), ex.getMessage());

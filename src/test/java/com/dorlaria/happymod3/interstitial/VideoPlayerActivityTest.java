@@ -42,7 +42,7 @@ import app.scrape.list.LinkFinder;
 import app.site.StandInSite;
 import app.text.StringTable;
 import app.video.source.data.HistoryEntry;
-import u421d.uaae.u3186;
+import io.realm.Realm;
 
 /** The video player on episode pages of the stand-in site. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class VideoPlayerActivityTest {
     }
 
     private static String history(String resourceId) {
-        HistoryEntry entry = u3186.㖔().㔕(HistoryEntry.class).㤓(StringTable.lookup(-16052611196846L), resourceId).䈝();
+        HistoryEntry entry = Realm.getDefaultInstance().where(HistoryEntry.class).equalTo(StringTable.lookup(-16052611196846L), resourceId).findFirst();
         return entry.getEpisodes();
     }
 

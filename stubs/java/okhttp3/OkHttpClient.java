@@ -1,4 +1,4 @@
-package u436c;
+package okhttp3;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -8,21 +8,21 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for the HTTP client (OkHttp-like): a call hands on to HttpURLConnection; a request that
+ * Stand-in for OkHttp, the HTTP client: a call hands on to HttpURLConnection; a request that
  * cannot connect or answers with an error status throws IOException.
  */
-public final class u2c9d {
+public final class OkHttpClient {
 
     /** Makes a call for the request. */
-    public Call 䂄(u2c5a request) {
+    public Call newCall(Request request) {
         return new Call(request);
     }
 
     public static final class Call {
 
-        private final u2c5a request;
+        private final Request request;
 
-        Call(u2c5a request) {
+        Call(Request request) {
             this.request = request;
         }
 
@@ -32,7 +32,7 @@ public final class u2c9d {
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 in.transferTo(out);
-                return new Response(new Body(out.toString(StandardCharsets.UTF_8)));
+                return new Response(new ResponseBody(out.toString(StandardCharsets.UTF_8)));
             } finally {
                 connection.disconnect();
             }
@@ -41,28 +41,28 @@ public final class u2c9d {
 
     public static final class Response {
 
-        private final Body body;
+        private final ResponseBody body;
 
-        Response(Body body) {
+        Response(ResponseBody body) {
             this.body = body;
         }
 
         /** The answer's body. */
-        public Body મ() {
+        public ResponseBody body() {
             return body;
         }
     }
 
-    public static final class Body {
+    public static final class ResponseBody {
 
         private final String text;
 
-        Body(String text) {
+        ResponseBody(String text) {
             this.text = text;
         }
 
         /** The body as text. */
-        public String ㄕ() {
+        public String string() {
             return text;
         }
     }

@@ -1,4 +1,4 @@
-package u3111.u436c.u4084;
+package com.squareup.picasso;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,49 +18,49 @@ import java.util.WeakHashMap;
  * other, on AsyncTask's serial executor), decodes it and sets it on the ImageView on the main
  * thread, unless the view has been given another URL meanwhile.
  */
-public final class u42ac {
-    private static final u42ac INSTANCE = new u42ac();
+public final class Picasso {
+    private static final Picasso INSTANCE = new Picasso();
     /** The last request for each view (main thread only). */
-    private final Map<ImageView, Request> latest = new WeakHashMap<>();
+    private final Map<ImageView, RequestCreator> latest = new WeakHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    private u42ac() {
+    private Picasso() {
     }
 
     /** The loader. */
-    public static u42ac Ӯ() {
+    public static Picasso get() {
         return INSTANCE;
     }
 
     /** A request for the image at this URL. */
-    public Request 㗠(String url) {
-        return new Request(url);
+    public RequestCreator load(String url) {
+        return new RequestCreator(url);
     }
 
-    /** One image to load into a view. */
-    public final class Request {
+    /** One image to load into a view (Picasso's own RequestCreator is a top-level class). */
+    public final class RequestCreator {
         private final String url;
         private boolean fit;
         private boolean centerCrop;
 
-        Request(String url) {
+        RequestCreator(String url) {
             this.url = url;
         }
 
         /** Decodes the image at no more than about the view's size. */
-        public Request 䈝() {
+        public RequestCreator fit() {
             fit = true;
             return this;
         }
 
         /** Fills the view, cropping what falls outside it. */
-        public Request 䂄() {
+        public RequestCreator centerCrop() {
             centerCrop = true;
             return this;
         }
 
         /** Clears the view now and shows the image in it once loaded. */
-        public void Ӯ(ImageView view) {
+        public void into(ImageView view) {
             latest.put(view, this);
             view.setImageDrawable(null);
             if (url == null || url.isEmpty()) {

@@ -1,4 +1,4 @@
-package u421d.uaae;
+package io.realm;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -6,51 +6,51 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Stand-in for an embedded object database (renamed): objects kept in memory, one store per
+ * Stand-in for Realm, the embedded object database: objects kept in memory, one store per
  * process; writes apply at once; a query picks objects of a class by a field's value.
  */
-public class u3186 {
-    private static final u3186 INSTANCE = new u3186();
+public class Realm {
+    private static final Realm INSTANCE = new Realm();
     private final List<Object> objects = new ArrayList<>();
 
-    public static u3186 㖔() {
+    public static Realm getDefaultInstance() {
         return INSTANCE;
     }
 
-    public <T> Query<T> 㔕(Class<T> type) {
-        return new Query<>(type);
+    public <T> RealmQuery<T> where(Class<T> type) {
+        return new RealmQuery<>(type);
     }
 
     public void beginTransaction() {
     }
 
-    public synchronized void グ(Object object) {
+    public synchronized void copyToRealm(Object object) {
         objects.add(object);
     }
 
-    public void 㸀() {
+    public void commitTransaction() {
     }
 
     public void close() {
     }
 
-    /** Objects of one class, narrowed by field values. */
-    public class Query<T> {
+    /** Objects of one class, narrowed by field values (Realm's own RealmQuery is a top-level class). */
+    public class RealmQuery<T> {
         private final Class<T> type;
         private final List<String[]> conditions = new ArrayList<>();
 
-        Query(Class<T> type) {
+        RealmQuery(Class<T> type) {
             this.type = type;
         }
 
-        public Query<T> 㤓(String field, String value) {
+        public RealmQuery<T> equalTo(String field, String value) {
             conditions.add(new String[] {field, value});
             return this;
         }
 
         /** The first object that matches, or null. */
-        public T 䈝() {
-            synchronized (u3186.this) {
+        public T findFirst() {
+            synchronized (Realm.this) {
                 for (Object object : objects) {
                     if (type.isInstance(object) && matches(object)) {
                         return type.cast(object);
