@@ -1,5 +1,6 @@
 package app.feed;
 
+import android.app.FragmentManager;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -136,7 +136,7 @@ public class HomeFragment extends Fragment {
      * titles passed here.
      */
     public final void setupPager(ViewPager viewPager) {
-        HomePagerAdapter adapter = new HomePagerAdapter(㸼());
+        HomePagerAdapter adapter = new HomePagerAdapter(getChildFragmentManager());
         adapter.addFragment(ModListFragment.newInstance(StringTable.lookup(-1806204676014L)), StringTable.lookup(-2106852386734L));
         adapter.addFragment(ModListFragment.newInstance(Config.BASE_URL), StringTable.lookup(-2124032255918L));
         adapter.addFragment(new PlaceholderFragment(), StringTable.lookup(-2141212125102L));

@@ -5,8 +5,8 @@ import android.content.Context;
 
 /**
  * Stand-in for androidx.fragment's Fragment: a framework fragment (the activity's FragmentManager
- * hosts it) with the members the app calls; getActivity, getArguments and the lifecycle callbacks are
- * the framework's own.
+ * hosts it) with the members the app calls; getActivity, getArguments, getChildFragmentManager (the
+ * framework's manager) and the lifecycle callbacks are the framework's own.
  */
 @SuppressWarnings("deprecation")
 public class Fragment extends android.app.Fragment {
@@ -27,13 +27,5 @@ public class Fragment extends android.app.Fragment {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
-    }
-
-    /**
-     * The manager of this fragment's own child fragments (AndroidX's getChildFragmentManager; the
-     * framework's is final and returns its own type, so this one keeps its renamed name).
-     */
-    public FragmentManager 㸼() {
-        return new FragmentManager(getChildFragmentManager());
     }
 }

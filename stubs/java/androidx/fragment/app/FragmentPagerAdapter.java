@@ -7,8 +7,9 @@ import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Stand-in for androidx's FragmentPagerAdapter: a ViewPager adapter whose pages are fragments kept
- * by a fragment manager. A page leaving the pager's offscreen window is detached (fragment kept,
- * view gone) and attached again when it comes back.
+ * by a fragment manager (the framework's, whose fragments this stand-in's are). A page leaving the
+ * pager's offscreen window is detached (fragment kept, view gone) and attached again when it comes
+ * back.
  */
 @SuppressWarnings("deprecation")
 public abstract class FragmentPagerAdapter extends PagerAdapter {
@@ -16,8 +17,8 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
     private android.app.FragmentTransaction transaction;
     private android.app.Fragment primary;
 
-    public FragmentPagerAdapter(FragmentManager fragmentManager) {
-        this.fragmentManager = fragmentManager.framework;
+    public FragmentPagerAdapter(android.app.FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
     }
 
     /** The fragment for the page at this position. */
