@@ -11,7 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,7 +57,7 @@ public class HomeFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.b9, container, false);
         headerLayout = rootView.findViewById(R.id.m9);
         toolbar = requireActivity().findViewById(R.id.rs);
-        ((androidx.appcompat.app.AppCompatActivity) Objects.requireNonNull(getActivity())).setSupportActionBar(toolbar);
+        ((AppCompatActivity) Objects.requireNonNull(getActivity())).setSupportActionBar(toolbar);
         progressBar = rootView.findViewById(R.id.nb);
         recyclerView = rootView.findViewById(R.id.nr);
         gridManager = new GridLayoutManager(requireContext(), 2);
@@ -78,8 +80,8 @@ public class HomeFragment extends Fragment {
             tabicon.setImageResource(tabIcons[i]);
             // Page 0 is shown first, so only tab 0 starts in the selected color fg. The others
             // start in fe.
-            tabicon.setColorFilter(androidx.core.content.ContextCompat.getColor(getActivity(), i == 0 ? R.color.fg : R.color.fe), PorterDuff.Mode.SRC_IN);
-            tabTitle.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(), i == 0 ? R.color.fg : R.color.fe));
+            tabicon.setColorFilter(ContextCompat.getColor(getActivity(), i == 0 ? R.color.fg : R.color.fe), PorterDuff.Mode.SRC_IN);
+            tabTitle.setTextColor(ContextCompat.getColor(getActivity(), i == 0 ? R.color.fg : R.color.fe));
             tabLayout.getTabAt(i).setCustomView(tablelayout);
         }
 
@@ -116,18 +118,18 @@ public class HomeFragment extends Fragment {
         View selectedTabView = tabLayout.getTabAt(index).getCustomView();
 
         TextView tabsTextView = (TextView) selectedTabView.findViewById(R.id.ek);
-        ImageView communityImage = (ImageView) selectedTabView.findViewById(R.id.ej);
-        communityImage.setColorFilter(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.fg), PorterDuff.Mode.SRC_IN);
-        tabsTextView.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.fg));
+        ImageView tabIcon = (ImageView) selectedTabView.findViewById(R.id.ej);
+        tabIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.fg), PorterDuff.Mode.SRC_IN);
+        tabsTextView.setTextColor(ContextCompat.getColor(getActivity(), R.color.fg));
     }
 
     public void tintUnselectedTab(TabLayout tabLayout, int index) {
-        View selectedTabView = tabLayout.getTabAt(index).getCustomView();
+        View tabView = tabLayout.getTabAt(index).getCustomView();
 
-        TextView tabsTextView = (TextView) selectedTabView.findViewById(R.id.ek);
-        ImageView communityImage = (ImageView) selectedTabView.findViewById(R.id.ej);
-        communityImage.setColorFilter(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.fe), PorterDuff.Mode.SRC_IN);
-        tabsTextView.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.fe));
+        TextView tabsTextView = (TextView) tabView.findViewById(R.id.ek);
+        ImageView tabIcon = (ImageView) tabView.findViewById(R.id.ej);
+        tabIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.fe), PorterDuff.Mode.SRC_IN);
+        tabsTextView.setTextColor(ContextCompat.getColor(getActivity(), R.color.fe));
     }
 
     /**

@@ -3,6 +3,7 @@ package com.dorlaria.happymod3.interstitial;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.dorlaria.happymod3.R;
 
@@ -15,7 +16,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         window.setDimAmount(0);
-        window.addFlags(2);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         setContentView(R.layout.e0);
         // Close every activity of this task shortly after showing
         final Timer timer = new Timer();

@@ -20,6 +20,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
@@ -58,7 +60,7 @@ import app.scrape.list.LinkFinder;
 import app.text.StringTable;
 import io.realm.Realm;
 
-public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivity {
+public class VideoPlayerActivity extends AppCompatActivity {
 
     public boolean seekOnLoad = false;
     public String startUrl;
@@ -95,9 +97,9 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
             if (url != null && !url.equals(StringTable.lookup(-15713308780462L))) {
                 VideoPlayerActivity.this.episodeNumber++;
                 try {
-                    VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, Realm.getDefaultInstance());
-                    final HistoryEntry entry = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).where(HistoryEntry.class).equalTo(StringTable.lookup(-15773438322606L), VideoPlayerActivity.this.resourceId).findFirst();
-                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).beginTransaction();
+                    VideoPlayerActivity.this.dbHelper = Realm.getDefaultInstance();
+                    final HistoryEntry entry = VideoPlayerActivity.this.dbHelper.where(HistoryEntry.class).equalTo(StringTable.lookup(-15773438322606L), VideoPlayerActivity.this.resourceId).findFirst();
+                    VideoPlayerActivity.this.dbHelper.beginTransaction();
                     if (entry != null) {
                         if (!Arrays.asList(entry.getEpisodes().split(StringTable.lookup(-15799208126382L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
                             entry.setEpisodes(entry.getEpisodes() + StringTable.lookup(-15807798060974L) + VideoPlayerActivity.this.episodeNumber);
@@ -107,22 +109,22 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                         final HistoryEntry newEntry = new HistoryEntry();
                         newEntry.setResourceId(VideoPlayerActivity.this.resourceId);
                         newEntry.setEpisodes(VideoPlayerActivity.this.episodeNumber + StringTable.lookup(-15816387995566L));
-                        VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).copyToRealm(newEntry);
+                        VideoPlayerActivity.this.dbHelper.copyToRealm(newEntry);
                     }
-                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).commitTransaction();
+                    VideoPlayerActivity.this.dbHelper.commitTransaction();
                 }
                 catch (Exception ex) {
                     Log.e(StringTable.lookup(-15820682962862L), ex.getMessage());
                 }
                 finally {
-                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).close();
+                    VideoPlayerActivity.this.dbHelper.close();
                 }
                 VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, VideoPlayerActivity.this.episodeNumber, VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.sourceTag);
                 VideoPlayerActivity.this.sourceIndex = 2;
-                new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
+                new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute();
             }
             else {
-                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15717603747758L), 0).show();
+                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15717603747758L), Toast.LENGTH_SHORT).show();
             }
         }
     };
@@ -135,10 +137,10 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                 final int episode = --VideoPlayerActivity.this.episodeNumber;
                 VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, episode, VideoPlayerActivity.this.prevUrl, VideoPlayerActivity.this.sourceTag);
                 VideoPlayerActivity.this.sourceIndex = 2;
-                new PageLoadTask(VideoPlayerActivity.this.prevUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
+                new PageLoadTask(VideoPlayerActivity.this.prevUrl, VideoPlayerActivity.this.context).execute();
             }
             else {
-                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15859337668526L), 0).show();
+                Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15859337668526L), Toast.LENGTH_SHORT).show();
             }
         }
     };
@@ -151,8 +153,8 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
             for (ListItem item : VideoPlayerActivity.this.episodes) {
                 titles.add(item.getTitle());
             }
-            final AlertDialog.Builder builder = new AlertDialog.Builder(VideoPlayerActivity.this, 5);
-            builder.setTitle(StringTable.lookup(-15919467210670L)).setItems((CharSequence[])titles.toArray(new String[0]), new DialogInterface.OnClickListener() {
+            final AlertDialog.Builder builder = new AlertDialog.Builder(VideoPlayerActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
+            builder.setTitle(StringTable.lookup(-15919467210670L)).setItems(titles.toArray(new String[0]), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (VideoPlayerActivity.this.selectedIndex != which) {
@@ -175,20 +177,12 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
         this.platformKey = StringTable.lookup(-17096288249774L);
     }
 
-    public static Realm getDbHelper(final VideoPlayerActivity x0) {
-        return x0.dbHelper;
-    }
-
-    public static Realm setDbHelper(final VideoPlayerActivity x0, final Realm x1) {
-        return x0.dbHelper = x1;
-    }
-
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.a7);
-        this.database = this.openOrCreateDatabase(StringTable.lookup(-18393368373166L), SQLiteDatabase.OPEN_READWRITE, (SQLiteDatabase.CursorFactory)null);
-        this.context = (Context)this;
+        this.database = this.openOrCreateDatabase(StringTable.lookup(-18393368373166L), SQLiteDatabase.OPEN_READWRITE, null);
+        this.context = this;
         this.enterImmersiveMode();
         this.findViews();
         this.titleView.setVisibility(View.GONE);
@@ -247,17 +241,17 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                         VideoPlayerActivity.this.saveHistory(VideoPlayerActivity.this.resourceId, VideoPlayerActivity.this.episodeNumber, VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.sourceTag);
                         VideoPlayerActivity.this.player.stop();
                         VideoPlayerActivity.this.sourceIndex = 2;
-                        new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute(new Void[0]);
+                        new PageLoadTask(VideoPlayerActivity.this.nextUrl, VideoPlayerActivity.this.context).execute();
                     }
                     else {
-                        Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15958121916334L), 0).show();
+                        Toast.makeText(VideoPlayerActivity.this.getApplicationContext(), StringTable.lookup(-15958121916334L), Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (n == 2) {
                     VideoPlayerActivity.this.loadingBar.setVisibility(View.VISIBLE);
                 }
                 else {
-                    VideoPlayerActivity.this.loadingBar.setVisibility(4);
+                    VideoPlayerActivity.this.loadingBar.setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -282,7 +276,7 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
         this.episodeNumber = Integer.parseInt(this.startUrl.substring(beginIndex + 1));
         this.resourceId = this.getIntent().getStringExtra(StringTable.lookup(-18453497915310L));
         this.sourceTag = this.getIntent().getStringExtra(StringTable.lookup(-18496447588270L));
-        new PageLoadTask(this.startUrl, this.context).execute(new Void[0]);
+        new PageLoadTask(this.startUrl, this.context).execute();
     }
 
     @Override
@@ -349,7 +343,7 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     public void openDetailActivity() {
         this.player.release();
         final Intent intent = new Intent(this.context, DetailActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(StringTable.lookup(-18642476476334L), this.detailLink);
         this.startActivity(intent);
         this.finish();
@@ -414,9 +408,9 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
         public Void doInBackground(final Void... args) {
             try {
                 try {
-                    VideoPlayerActivity.setDbHelper(VideoPlayerActivity.this, Realm.getDefaultInstance());
-                    final HistoryEntry obj = (HistoryEntry)VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).where(HistoryEntry.class).equalTo(StringTable.lookup(-16052611196846L), VideoPlayerActivity.this.resourceId).findFirst();
-                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).beginTransaction();
+                    VideoPlayerActivity.this.dbHelper = Realm.getDefaultInstance();
+                    final HistoryEntry obj = VideoPlayerActivity.this.dbHelper.where(HistoryEntry.class).equalTo(StringTable.lookup(-16052611196846L), VideoPlayerActivity.this.resourceId).findFirst();
+                    VideoPlayerActivity.this.dbHelper.beginTransaction();
                     if (obj != null) {
                         if (!Arrays.asList(obj.getEpisodes().split(StringTable.lookup(-16078381000622L))).contains(String.valueOf(VideoPlayerActivity.this.episodeNumber).trim())) {
                             obj.setEpisodes(obj.getEpisodes() + StringTable.lookup(-16086970935214L) + VideoPlayerActivity.this.episodeNumber);
@@ -426,15 +420,15 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
                         final HistoryEntry parameter = new HistoryEntry();
                         parameter.setResourceId(VideoPlayerActivity.this.resourceId);
                         parameter.setEpisodes(VideoPlayerActivity.this.episodeNumber + StringTable.lookup(-16095560869806L));
-                        VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).copyToRealm(parameter);
+                        VideoPlayerActivity.this.dbHelper.copyToRealm(parameter);
                     }
-                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).commitTransaction();
+                    VideoPlayerActivity.this.dbHelper.commitTransaction();
                 }
                 catch (Exception ex) {
                     Log.e(StringTable.lookup(-16099855837102L), ex.getMessage());
                 }
                 finally {
-                    VideoPlayerActivity.getDbHelper(VideoPlayerActivity.this).close();
+                    VideoPlayerActivity.this.dbHelper.close();
                 }
                 final Document document = (pageUrl.equals(Config.BASE_URL + StringTable.lookup(-16134215575470L)) ? Jsoup.connect(Config.BASE_URL + StringTable.lookup(-16275949496238L)) : Jsoup.connect(pageUrl)).get();
                 VideoPlayerActivity.this.detailLink = StringTable.lookup(-16400503547822L) + document.getElementsByClass(StringTable.lookup(-16430568318894L)).get(0).getElementsByTag(StringTable.lookup(-16477812959150L)).get(0).attr(StringTable.lookup(-16507877730222L));
@@ -501,17 +495,17 @@ public class VideoPlayerActivity extends androidx.appcompat.app.AppCompatActivit
     }
 
     public void enterImmersiveMode() {
-        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     public final void applyImmersiveMode() {
-        this.getWindow().getDecorView().setSystemUiVisibility(4102);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     public void retryLoad() {
         this.seekOnLoad = true;
         this.savedPosition = this.player.getCurrentPosition();
-        new PageLoadTask(this.startUrl, this.context).execute(new Void[0]);
+        new PageLoadTask(this.startUrl, this.context).execute();
     }
 
     public void saveHistory(final String resourceId, final int episodeNumber, final String url, final String sourceTag) {
